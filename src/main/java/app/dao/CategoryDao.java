@@ -1,0 +1,42 @@
+package app.dao;
+
+import m3.a0_2;
+import m3.y_2;
+
+public final class CategoryDao {
+    public final y_2 database;
+    public final CategoryInsertionAdapter movieCategoryInserter;
+    public final CategoryInsertionAdapter seriesCategoryInserter;
+    public final CategoryStatement firstStatement;
+    public final CategoryStatement secondStatement;
+    public final CategoryStatement thirdStatement;
+    public final CategoryStatement fourthStatement;
+
+    /**
+     * The two inserters differ only by kind 0 and 1. CategoryInsertCallable uses the first for its
+     * kind 0 and the second for any other kind.
+     */
+    public CategoryDao(y_2 database) {
+        this.database = database;
+        movieCategoryInserter = new CategoryInsertionAdapter(database, 0);
+        seriesCategoryInserter = new CategoryInsertionAdapter(database, 1);
+        // Created but not kept
+        new CategoryStatement(database);
+        firstStatement = new CategoryStatement(database, 1);
+        secondStatement = new CategoryStatement(database, 2);
+        thirdStatement = new CategoryStatement(database, 3);
+        fourthStatement = new CategoryStatement(database, 4);
+    }
+
+    /**
+     * type is bound to the single placeholder at index 1. Rows come back sorted by categoryName
+     * ascending. categories is the only table the SQL reads.
+     */
+    public final r6.f_2 categoriesByType(String type) {
+        a0_2 query = a0_2.i(1, "SELECT * FROM categories WHERE type = ? ORDER BY categoryName ASC");
+        query.l(1, type);
+        String[] tables = {"categories"};
+        CategoryQueryCallable callable = new CategoryQueryCallable(this, query, 3);
+        return m3.g_2.b(database, tables, callable);
+    }
+}

@@ -1,0 +1,74 @@
+package app.dao;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import m3.y_2;
+
+/**
+ * Runs one batch insert of categories. kind only picks which adapter on the dao receives the list;
+ * the steps are otherwise identical.
+ */
+public final class CategoryInsertCallable implements Callable {
+    // 0 inserts through the first category adapter, anything else through the second
+    public final int kind;
+    public final CategoryDao dao;
+    public final List items;
+
+    public CategoryInsertCallable(CategoryDao dao, List items, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.items = items;
+    }
+
+    /**
+     * k() is reached only if f(items) returns without throwing. i() runs in every case, so a
+     * failing insert still gets i() but never k(). The result is always l_2.a.
+     */
+    public final s5.l_2 insert() {
+        s5.l_2 unit = s5.l_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    y_2 database = dao.database;
+                    database.b();
+                    try {
+                        dao.movieCategoryInserter.f(items);
+                        database.k();
+                    } finally {
+                        database.i();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    y_2 database = dao.database;
+                    database.b();
+                    try {
+                        dao.seriesCategoryInserter.f(items);
+                        database.k();
+                    } finally {
+                        database.i();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object call() {
+        s5.l_2 unit = s5.l_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    insert();
+                    return unit;
+                }
+            default:
+                {
+                    insert();
+                    return unit;
+                }
+        }
+    }
+}

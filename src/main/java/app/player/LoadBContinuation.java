@@ -1,0 +1,38 @@
+package app.player;
+
+import app.lang.ValueRef;
+import app.options.SourceSpec;
+
+import app.coroutines.internal.InterceptedContinuation;
+
+import coroutines.Continuation;
+
+/**
+ * Saved frame for LoadEngine.transform; the token and the four ValueRef slots persist across
+ * suspensions.
+ */
+public final class LoadBContinuation extends InterceptedContinuation {
+   public LoadEngine channel;
+   public SourceSpec spec;
+   public Object token;
+   public Object result;
+   public ValueRef pageOne, pageTwo , pageThree, pageFour;
+
+   public Object lastResult;
+   public int state;
+   public final LoadEngine owner;
+
+ public LoadBContinuation(LoadEngine engine, Continuation continuation) {
+       super(continuation);
+        this.owner = engine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.lastResult = obj;
+        // Marks a resume, so transform restores its state from this frame rather than from its
+        // null arguments.
+        this.state |= Integer.MIN_VALUE;
+        return LoadEngine.transform(this.owner, null, null, null, null, this);
+    }
+}

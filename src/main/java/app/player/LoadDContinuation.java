@@ -1,0 +1,30 @@
+package app.player;
+
+import app.coroutines.internal.InterceptedContinuation;
+
+import coroutines.Continuation;
+
+/**
+ * Saved frame for LoadEngine.intercept; service keeps the LoadChain across the suspension.
+ */
+public final class LoadDContinuation extends InterceptedContinuation {
+    public LoadEngine channel;
+    public LoadChain service;
+    public Object lastResult;
+
+    public int state;
+    public final LoadEngine owner;
+
+  public LoadDContinuation(LoadEngine engine, Continuation continuation) {
+        super(continuation);
+        this.owner = engine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.lastResult = obj;
+        // Flags a resume, so intercept ignores the null argument.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.intercept(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.player;
+
+import app.coroutines.internal.InterceptedContinuation;
+
+import coroutines.Continuation;
+
+/**
+ * Saved frame for LoadChain.proceed; owner is the chain and service the current ChainLink.
+ */
+public final class LoadEContinuation extends InterceptedContinuation {
+   public LoadChain channel;
+   public ChainLink service;
+   public Object lastResult;
+   public int state;
+   public final LoadChain owner;
+
+ public LoadEContinuation(LoadChain chain, Continuation continuation) {
+        super(continuation);
+        this.owner = chain;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.lastResult = result;
+        // Resume flag: proceed uses the saved fields, not the null link argument.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.proceed(null, this);
+    }
+}

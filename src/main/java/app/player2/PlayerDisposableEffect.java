@@ -1,0 +1,41 @@
+package app.player2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import composition.DisposableEffectScope;
+import composition.ObservableState;
+
+import effects.EffectDisposal;
+
+import intrinsics.Intrinsics;
+
+import lambdas.Lambda;
+
+public final class PlayerDisposableEffect extends Lambda implements functions.Function1 {
+    public final ObservableState buffering;
+    public final ObservableState errorMessage;
+    public final ObservableState hasError;
+    public final ExoPlayer player;
+    public final ObservableState playing;
+
+    public PlayerDisposableEffect(ExoPlayer exoPlayer, ObservableState bufferingState, ObservableState playingState, ObservableState errorState, ObservableState errorMessageState) {
+        super(1);
+        this.player = exoPlayer;
+        this.buffering = bufferingState;
+        this.playing = playingState;
+        this.hasError = errorState;
+        this.errorMessage = errorMessageState;
+    }
+
+    /**
+     * Each run adds a new PlayerStateListener that shares these five fields. The returned
+     * EffectDisposal is given that same player and listener instance.
+     */
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
+        PlayerStateListener playerStateListener = new PlayerStateListener(this.player, this.buffering, this.playing, this.hasError, this.errorMessage);
+        this.player.addListener(playerStateListener);
+        return new EffectDisposal(this.player, 9, playerStateListener);
+    }
+}

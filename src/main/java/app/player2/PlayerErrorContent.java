@@ -1,0 +1,72 @@
+package app.player2;
+
+import actions.ActivityAction;
+
+import com.lorlenix.iptv.ui.player.PlayerActivity;
+
+import composition.Composer;
+import composition.ComposerImpl;
+
+import handlers.ActivityHandler;
+
+import lambdas.Lambda;
+
+import theme.AppTheme;
+
+import unit.Unit;
+
+import widgets.Widgets;
+
+/**
+ * Kind 0 draws PlayerScreen directly. Any other kind wraps a kind-0 instance with the same title,
+ * message and activity in AppTheme.
+ */
+public final class PlayerErrorContent extends Lambda implements functions.Function2 {
+    public final PlayerActivity activity;
+    public final String message;
+    public final int kind;
+    public final String title;
+
+    public PlayerErrorContent(String title, String message, PlayerActivity activity, int kind) {
+        super(2);
+        this.kind = kind;
+        this.title = title;
+        this.message = message;
+        this.activity = activity;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // The body is skipped only when the masked flags equal 2 and the composer is
+                // skipping.
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                VideoPlayerScreenKt.PlayerScreen(this.title, this.message, new ActivityAction(14, this.activity), new ActivityHandler(13, this.activity), composer, 0, 0);
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 11) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // A new inner instance is created on every run and handed to
+                // Widgets.rememberLambda with a fixed key.
+                AppTheme.wrap(Widgets.rememberLambda(composer2, 1811513191, new PlayerErrorContent(this.title, this.message, this.activity, 0)), composer2, 6);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.player2;
+
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import composition.ObservableState;
+
+import intrinsics.Intrinsics;
+
+public final class PlayerStateListener implements Player.Listener {
+    public final ObservableState buffering;
+    public final ObservableState errorMessage;
+    public final ObservableState hasError;
+    public final ExoPlayer player;
+    public final ObservableState playing;
+
+    public PlayerStateListener(ExoPlayer exoPlayer, ObservableState bufferingState, ObservableState playingState, ObservableState errorState, ObservableState errorMessageState) {
+        this.player = exoPlayer;
+        this.buffering = bufferingState;
+        this.playing = playingState;
+        this.hasError = errorState;
+        this.errorMessage = errorMessageState;
+    }
+
+    @Override
+    public final void onIsPlayingChanged(boolean isPlaying) {
+        this.playing.setValue(Boolean.valueOf(isPlaying));
+    }
+
+    /**
+     * 2 is Player.STATE_BUFFERING, so buffering becomes false for every other state. On
+     * STATE_READY (3), playing is re-read from the player.
+     */
+    @Override
+    public final void onPlaybackStateChanged(int state) {
+        this.buffering.setValue(Boolean.valueOf(state == 2));
+        if (state == 3) {
+            this.playing.setValue(Boolean.valueOf(this.player.isPlaying()));
+        }
+    }
+
+    /**
+     * hasError is set before the message, and nothing here ever resets it. A null localized
+     * message becomes "Playback error".
+     */
+    @Override
+    public final void onPlayerError(PlaybackException playbackException) {
+        Intrinsics.checkNotNullParameter("error", playbackException);
+        this.hasError.setValue(Boolean.TRUE);
+        String localizedMessage = playbackException.getLocalizedMessage();
+        if (localizedMessage == null) {
+            localizedMessage = "Playback error";
+        }
+        this.errorMessage.setValue(localizedMessage);
+    }
+}

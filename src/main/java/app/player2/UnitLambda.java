@@ -1,0 +1,22 @@
+package app.player2;
+
+import lambdas.Lambda;
+
+import unit.Unit;
+
+public final class UnitLambda extends Lambda implements functions.Function0 {
+    public static final UnitLambda onClickEnabled = new UnitLambda(0);
+    public static final UnitLambda onClickDisabled = new UnitLambda(1);
+
+    /**
+     * kind is ignored, so both instances behave the same: invoke does nothing and returns Unit.
+     */
+    public UnitLambda(int kind) {
+        super(0);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.settings.flow
+
+import com.lorlenix.iptv.ui.settings.SettingsViewModel
+
+/**
+ * Calling this object as a function only logs out through the view model's repository.
+ */
+class SettingsFlowCollector(private val viewModel: SettingsViewModel) {
+    suspend operator fun invoke() {
+        viewModel.xtreamRepository.logout()
+    }
+}

@@ -1,0 +1,37 @@
+package com.lorlenix.iptv.ui.livetv;
+
+import androidx.lifecycle.ViewModel;
+
+import i5.g_2;
+
+import app.xtream.XtreamRepository;
+
+import app.ui.home.LiveTvUiState;
+
+import r6.d0_2;
+import r6.r0_2;
+import r6.y_2;
+
+import t5.q_2;
+
+/**
+ * ViewModel holding the Live TV UI state.
+ */
+public final class LiveTvViewModel extends ViewModel {
+
+    public final XtreamRepository repository;
+
+    public final r0_2 mutableState;
+
+    public final y_2 state;
+
+    public LiveTvViewModel(XtreamRepository xtreamRepository) {
+        g_2.S("repository", xtreamRepository);
+        this.repository = xtreamRepository;
+        q_2 empty = q_2.j;
+        // The constructor launches no work, so the state stays at these values until something
+        // else updates mutableState.
+        this.mutableState = d0_2.b(new LiveTvUiState(empty, empty,  null,false, null));
+        this.state = new y_2(mutableState);
+    }
+}

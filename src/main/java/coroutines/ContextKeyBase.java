@@ -1,0 +1,17 @@
+package coroutines;
+
+import o6.s_2;
+
+public abstract class ContextKeyBase implements CoroutineKey {
+
+    public final CoroutineKey topmostKey;
+    public final e6.c_2 baseContext;
+
+    public ContextKeyBase(CoroutineKey baseKey, s_2 baseContext) {
+        super();
+        i5.g_2.S("baseKey", baseKey);
+        this.baseContext = baseContext;
+        // Chained keys collapse, so topmostKey is never itself a ContextKeyBase.
+        this.topmostKey = baseKey instanceof ContextKeyBase ? ((ContextKeyBase)baseKey).topmostKey : baseKey;
+    }
+}

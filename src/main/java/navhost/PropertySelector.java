@@ -1,0 +1,22 @@
+package navhost;
+
+import functional.Lambda;
+
+import functions.Function1;
+
+import navigation.MediaItem;
+
+public final class PropertySelector extends Lambda implements Function1 {
+    public static final PropertySelector INSTANCE = new PropertySelector(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Key selector that returns the item id. It throws ClassCastException for anything but a
+        // MediaItem.
+        return ((MediaItem) obj).id;
+    }
+
+    public PropertySelector(int i) {
+        super(i);
+    }
+}
