@@ -8,13 +8,15 @@ import kotlin.enums.EnumEntriesKt;
 import z5.a_2;
 
 /**
- * Stand-in for a shrunk class that holds statics of several Kotlin library classes; each member
- * forwards to the real one.
+ * A shrunk class holding statics of several unrelated library classes (Kotlin's enum entries and
+ * Result helpers, Room helpers, material icons, navigation). Stand-in: each member forwards to the
+ * real library or to the stand-in that owns its role.
  */
 public final class d_2 {
     private d_2() {
     }
 
+    // ---- Kotlin library (issue 3) ----
     /** kotlin.enums.EnumEntriesKt.enumEntries. */
     public static <E extends Enum<E>> a_2<E> I(E[] entries) {
         EnumEntries<E> real = EnumEntriesKt.enumEntries(entries);
@@ -38,4 +40,21 @@ public final class d_2 {
             return real.size();
         }
     }
+    // ---- end of Kotlin library (issue 3) ----
+
+    // ---- data layer and Room (issue 4) ----
+    // ---- end of data layer and Room (issue 4) ----
+
+    // ---- Compose runtime (issue 6) ----
+    // ---- end of Compose runtime (issue 6) ----
+
+    // ---- Compose widgets, icons and images (issue 7) ----
+    // ---- end of Compose widgets, icons and images (issue 7) ----
+
+    // ---- navigation and screens (issues 8 to 12) ----
+    // ---- end of navigation and screens (issues 8 to 12) ----
+
+    // ---- library pieces (issue 13) ----
+    // ---- end of library pieces (issue 13) ----
+
 }
