@@ -43,6 +43,10 @@ public final class d_2 {
     // ---- end of Kotlin library (issue 3) ----
 
     // ---- data layer and Room (issue 4) ----
+    /** Room's CursorUtil.getColumnIndexOrThrow. */
+    public static int W(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
     // ---- end of data layer and Room (issue 4) ----
 
     // ---- Compose runtime (issue 6) ----

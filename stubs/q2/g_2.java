@@ -13,6 +13,10 @@ public final class g_2 {
     // ---- end of Kotlin library (issue 3) ----
 
     // ---- data layer and Room (issue 4) ----
+    /** Room's DBUtil.query: runs the read query on the database. */
+    public static android.database.Cursor x(m3.y_2 database, m3.a0_2 query) {
+        return database.db().rawQuery(query.sql, query.args);
+    }
     // ---- end of data layer and Room (issue 4) ----
 
     // ---- Compose runtime (issue 6) ----
