@@ -17,6 +17,11 @@ public final class d_2 {
     }
 
     // ---- Kotlin library (issue 3) ----
+    /** throwOnFailure. */
+    public static void T0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** kotlin.enums.EnumEntriesKt.enumEntries. */
     public static <E extends Enum<E>> a_2<E> I(E[] entries) {
         EnumEntries<E> real = EnumEntriesKt.enumEntries(entries);

@@ -10,6 +10,51 @@ public final class g_2 {
     }
 
     // ---- Kotlin library (issue 3) ----
+    /** Intrinsics.checkNotNullParameter, name first. */
+    public static void S(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, expression first. */
+    public static void Q(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void N(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean y(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** roundToInt. */
+    public static int p1(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** coerceIn for floats. */
+    public static float f0(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn for ints. */
+    public static int g0(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** listOf(element). */
+    public static <T> java.util.List<T> Y0(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements...). */
+    @SafeVarargs
+    public static <T> java.util.List<T> Z0(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
     // ---- end of Kotlin library (issue 3) ----
 
     // ---- data layer and Room (issue 4) ----

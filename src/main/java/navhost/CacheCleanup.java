@@ -5,13 +5,13 @@ import common.Support;
 
 import coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.internal.SuspendLambda;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
 import java.util.List;

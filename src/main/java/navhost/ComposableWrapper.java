@@ -5,15 +5,15 @@ import animation.ContentStyle;
 
 import common.Support;
 
-import core.AnyFunction;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functional.VisibilityAnimations;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import layout.Modifier;
 import layout.StyleSet;
@@ -39,9 +39,9 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final Modifier $callback;
     public final Object $styleSet;
     public final Function1 $modifier$inlined;
-    public final AnyFunction $content$inlined;
+    public final Function $content$inlined;
     public final Object $args$inlined;
-    public final AnyFunction $style$inlined;
+    public final Function $style$inlined;
     /**
      * Both flag values are fixed at construction and reused on every replay.
      */
@@ -69,9 +69,9 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final void render(Composer composer, int i) {
         int caseIndex = this.$case;
         int changedFlags = this.$changedFlags;
-        AnyFunction style = this.$style$inlined;
+        Function style = this.$style$inlined;
         Object args = this.$args$inlined;
-        AnyFunction content = this.$content$inlined;
+        Function content = this.$content$inlined;
         Object styleSet = this.$styleSet;
         Object uiState = this.$uiState;
         Object data = this.$data;

@@ -2,12 +2,12 @@ package navhost;
 
 import common.Support;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.Modifier;
 import layout.StyleSet;

@@ -1,8 +1,8 @@
 package navhost;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import transition.TweenKt;
 

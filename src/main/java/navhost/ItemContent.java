@@ -8,15 +8,15 @@ import com.lorlenix.iptv.data.model.Series;
 
 import common.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.ComposableLambdas;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import java.util.ListIterator;

@@ -13,13 +13,13 @@ import common.Checks;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.DisposableResult;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import handler.HandlerHost;
 

@@ -11,10 +11,10 @@ import composables.ComposablesKt;
 
 import composition.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -23,7 +23,7 @@ import helpers.ComposeHelpersKt;
 
 import java.util.ArrayList;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnScope;

@@ -9,9 +9,9 @@ import composables.ComposablesKt;
 
 import composition.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 
@@ -20,7 +20,7 @@ import graphics.LinearGradient;
 
 import helpers.ComposeHelpersKt;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxKt;

@@ -1,8 +1,8 @@
 package app.dashboard;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import shared.Intrinsics;
 

@@ -1,10 +1,10 @@
 package app.dashboard;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to transform(items.get(index)). Every kind behaves identically, so kind never

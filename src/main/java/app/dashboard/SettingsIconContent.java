@@ -4,16 +4,16 @@ import android.support.v4.media.PathBuilder;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.SolidColor;
 
 import java.util.ArrayList;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.lang.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.options.SourceSpec;
 
 import app.coroutines.internal.InterceptedContinuation;
@@ -16,7 +16,7 @@ public final class LoadBContinuation extends InterceptedContinuation {
    public SourceSpec spec;
    public Object token;
    public Object result;
-   public ValueRef pageOne, pageTwo , pageThree, pageFour;
+   public ObjectRef pageOne, pageTwo , pageThree, pageFour;
 
    public Object lastResult;
    public int state;

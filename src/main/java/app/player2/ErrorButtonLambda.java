@@ -15,7 +15,7 @@ import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 
@@ -24,7 +24,7 @@ import material.TextComposables;
 
 import modifier.Modifier;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import vector.VectorDefaults;
 import vector.VectorImage;
@@ -36,7 +36,7 @@ import widgets.Widgets;
  * One Function3 serves four composable bodies. kind picks the branch in invoke, and any kind other
  * than 0, 1 or 2 takes the default branch.
  */
-public final class ErrorButtonLambda extends Lambda implements functions.Function3 {
+public final class ErrorButtonLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final ErrorButtonLambda retryButtonLambda = new ErrorButtonLambda(0);
     public static final ErrorButtonLambda toggleLambda = new ErrorButtonLambda(1);
     public static final ErrorButtonLambda errorRetryLambda = new ErrorButtonLambda(2);

@@ -9,9 +9,9 @@ import effects.EffectDisposal;
 
 import intrinsics.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlayerDisposableEffect extends Lambda implements functions.Function1 {
+public final class PlayerDisposableEffect extends Lambda implements kotlin.jvm.functions.Function1 {
     public final ObservableState buffering;
     public final ObservableState errorMessage;
     public final ObservableState hasError;

@@ -9,11 +9,11 @@ import composition.ComposerImpl;
 
 import handlers.ActivityHandler;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppTheme;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import widgets.Widgets;
 
@@ -21,7 +21,7 @@ import widgets.Widgets;
  * Kind 0 draws PlayerScreen directly. Any other kind wraps a kind-0 instance with the same title,
  * message and activity in AppTheme.
  */
-public final class PlayerErrorContent extends Lambda implements functions.Function2 {
+public final class PlayerErrorContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final PlayerActivity activity;
     public final String message;
     public final int kind;

@@ -4,11 +4,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import intrinsics.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
-public final class PlayerSetupLambda extends Lambda implements functions.Function1 {
+public final class PlayerSetupLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final PlayerSetupLambda INSTANCE = new PlayerSetupLambda(1);
 
     public PlayerSetupLambda(int arity) {

@@ -1,10 +1,10 @@
 package app.player2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
-public final class UnitLambda extends Lambda implements functions.Function0 {
+public final class UnitLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitLambda onClickEnabled = new UnitLambda(0);
     public static final UnitLambda onClickDisabled = new UnitLambda(1);
 

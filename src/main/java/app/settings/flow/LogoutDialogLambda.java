@@ -1,6 +1,6 @@
 package app.settings.flow;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Callback2;
 import app.lang.LambdaBase;
 import app.ui.material.TextKit;
@@ -71,10 +71,10 @@ public final class LogoutDialogLambda extends LambdaBase implements Callback2 {
         switch (this.variant) {
             case 0:
                 logoutDialogContent((ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 logoutDialogContent((ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

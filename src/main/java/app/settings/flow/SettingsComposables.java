@@ -1,6 +1,6 @@
 package app.settings.flow;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Callback3;
 import app.graphics.Colors;
 import app.lang.LambdaBase;
@@ -365,31 +365,31 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
         switch (this.variant) {
             case 0:
                 logoutButton((RowContent) receiver, (ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 logoutButton((RowContent) receiver, (ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 optionContent(((Boolean) receiver).booleanValue(), (ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 logoutButton((RowContent) receiver, (ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 optionContent(((Boolean) receiver).booleanValue(), (ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 listHeader((ItemScope) receiver, (ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 listHeader((ItemScope) receiver, (ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 appInfoCard((ColumnContent) receiver, (ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 appInfoCard((ColumnContent) receiver, (ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

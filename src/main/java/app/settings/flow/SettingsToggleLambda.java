@@ -1,6 +1,6 @@
 package app.settings.flow;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.flow.MutableValueFlow;
 import app.functions.Callback1;
 import app.lang.LambdaBase;
@@ -61,10 +61,10 @@ public final class SettingsToggleLambda extends LambdaBase implements Callback1 
                 // Unboxing throws NullPointerException on null and ClassCastException on a
                 // non-Boolean value.
                 onToggle((Boolean) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 onToggle((Boolean) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     // The float-to-int cast truncates toward zero: 2.9 becomes 2, NaN becomes 0,
@@ -78,7 +78,7 @@ public final class SettingsToggleLambda extends LambdaBase implements Callback1 
                         flow2 = settingsViewModel3.uiState;
                     } while (!flow2.compareAndSet(current = flow2.getValue(),
                             SettingsUiState.copy((SettingsUiState) current, false, false, bufferSize, 31)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.settings.flow;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Callback0;
 import app.lang.LambdaBase;
 
@@ -17,6 +17,6 @@ public final class UnitLambda extends LambdaBase implements Callback0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.ThreeArgFunction;
 
@@ -38,6 +38,6 @@ public final class BackButtonContent extends ArityLambda implements ThreeArgFunc
         } else {
             IconComponent.icon(ScreenKit.backIcon(), "Back", androidx.compose.foundation.layout.a_2.l(ModifierRoot.EMPTY, 8), Palette.muted, composer, 3504, 0);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import g0.e1_2;
 import g0.v2_2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.ui.compose;
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -62,7 +62,7 @@ public final class CategoryTabContent extends ArityLambda implements TwoArgFunct
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // All branches make the same call; renderTab does the kind switch.
         switch (this.kind) {
             case 0:

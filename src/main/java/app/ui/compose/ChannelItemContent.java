@@ -5,7 +5,7 @@ import com.lorlenix.iptv.data.model.Channel;
 import composition.ChangeFlags;
 import composition.ComposeContext;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
@@ -54,7 +54,7 @@ public final class ChannelItemContent extends ArityLambda implements TwoArgFunct
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderChannelItem((ComposeContext) composerArg, ((Number) changedArg).intValue());

@@ -8,10 +8,10 @@ import com.lorlenix.iptv.data.model.Channel;
 import com.lorlenix.iptv.data.model.Movie;
 import com.lorlenix.iptv.ui.favorites.FavoritesViewModel;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import g0.m_2;
 import g0.q_2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import t.b_2;
 

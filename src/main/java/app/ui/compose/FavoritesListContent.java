@@ -6,10 +6,10 @@ import app.dashboard.IndexedItemMapper;
 
 import com.lorlenix.iptv.ui.favorites.FavoritesViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import g0.g1_2;
 import g0.m3_2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import o0.b_2;
 import t.a0_2;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class IndexKeySelector extends Lambda implements Function1 {
     public static final IndexKeySelector KEY_ZERO = new IndexKeySelector(0);

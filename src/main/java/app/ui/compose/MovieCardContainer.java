@@ -7,7 +7,7 @@ import com.lorlenix.iptv.data.model.Movie;
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.ThreeArgFunction;
 
@@ -80,7 +80,7 @@ public final class MovieCardContainer extends ArityLambda implements ThreeArgFun
 
     @Override
     public final Object invoke(Object focusedArg, Object composerArg, Object changedArg) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawCardContainer((Boolean) focusedArg, (ComposeContext) composerArg, ((Number) changedArg).intValue());

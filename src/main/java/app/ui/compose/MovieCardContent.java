@@ -19,7 +19,7 @@ import composition.LocalValues;
 import composition.NodeApplier;
 import composition.UpdateScope;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.ThreeArgFunction;
 
@@ -381,7 +381,7 @@ public final class MovieCardContent extends ArityLambda implements ThreeArgFunct
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawCard((CardScope) scopeArg, (ComposeContext) composerArg, ((Number) changedArg).intValue());

@@ -6,8 +6,8 @@ import android.content.Intent;
 import com.lorlenix.iptv.data.model.Movie;
 import com.lorlenix.iptv.ui.player.PlayerActivity;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

@@ -5,14 +5,14 @@ import com.lorlenix.iptv.data.model.Series;
 import e0.b5_2;
 import e0.w0_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import g0.m2_2;
 import g0.m_2;
 import g0.q_2;
 import g0.s1_2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k1.m0_2;
 

@@ -3,7 +3,7 @@ package app.ui.compose;
 import composition.ChangeFlags;
 import composition.ComposeContext;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -28,7 +28,7 @@ public final class TabLabelContent extends ArityLambda implements TwoArgFunction
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String label = this.text;
         // The flags stored at construction are used with the lowest bit forced on, so 6 becomes 7;
         // changedArg is cast but its value is not used.

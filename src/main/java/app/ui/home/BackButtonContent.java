@@ -1,12 +1,12 @@
 package app.ui.home;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Composables;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconComponent;
 

@@ -2,17 +2,17 @@ package app.ui.home;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.lorlenix.iptv.data.model.Category;
 
 import composables.ComposableLambdas;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ChipComponent;
 import material.ChipDefaults;

@@ -8,7 +8,7 @@ import androidx.lifecycle.t0_2;
 import app.ui.ItemContent;
 import app.ui.ScopedAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.lorlenix.iptv.data.model.Category;
 import com.lorlenix.iptv.data.model.Channel;
@@ -22,11 +22,11 @@ import common.Composables;
 
 import composables.ComposableLambdas;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.ItemAction;
 import lazylist.ItemScope;

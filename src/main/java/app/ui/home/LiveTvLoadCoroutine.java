@@ -2,18 +2,18 @@ package app.ui.home;
 
 import app.coroutines.internal.SuspendLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.lorlenix.iptv.ui.livetv.LiveTvViewModel;
 
-import common.ResultKt;
+import kotlin.ResultKt;
 
 import coroutines.Continuation;
 
 import coroutines.Builders;
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 

@@ -1,8 +1,8 @@
 package app.ui.home;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for any argument. Both instances behave the same because the index is not stored.

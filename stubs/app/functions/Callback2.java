@@ -1,0 +1,6 @@
+package app.functions;
+
+/** kotlin.jvm.functions.Function2 under another name. */
+@SuppressWarnings("rawtypes")
+public interface Callback2 extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,33 @@
+package common;
+
+/**
+ * A class holding statics of several library classes (Kotlin's Result helper, composables). Stand-
+ * in: each member forwards to the real library or to the stand-in that owns its role.
+ */
+public final class Support {
+    private Support() {
+    }
+
+    // ---- Kotlin library (issue 3) ----
+    /** kotlin.ResultKt.throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+    // ---- end of Kotlin library (issue 3) ----
+
+    // ---- data layer and Room (issue 4) ----
+    // ---- end of data layer and Room (issue 4) ----
+
+    // ---- Compose runtime (issue 6) ----
+    // ---- end of Compose runtime (issue 6) ----
+
+    // ---- Compose widgets, icons and images (issue 7) ----
+    // ---- end of Compose widgets, icons and images (issue 7) ----
+
+    // ---- navigation and screens (issues 8 to 12) ----
+    // ---- end of navigation and screens (issues 8 to 12) ----
+
+    // ---- library pieces (issue 13) ----
+    // ---- end of library pieces (issue 13) ----
+
+}

@@ -1,0 +1,12 @@
+package e6;
+
+/** kotlin.jvm.functions.Function3 under its shrunk name, invoked as f(a, b, c). */
+@SuppressWarnings("rawtypes")
+public interface f_2 extends kotlin.jvm.functions.Function3 {
+    Object f(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return f(first, second, third);
+    }
+}

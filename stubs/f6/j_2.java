@@ -1,0 +1,9 @@
+package f6;
+
+/** kotlin.jvm.internal.Lambda under its shrunk name: the base of the tree's lambdas, built with their arity. */
+@SuppressWarnings("rawtypes")
+public abstract class j_2 extends kotlin.jvm.internal.Lambda {
+    public j_2(int arity) {
+        super(arity);
+    }
+}

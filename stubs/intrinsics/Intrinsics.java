@@ -1,0 +1,44 @@
+package intrinsics;
+
+/**
+ * A class holding statics of several library classes (Kotlin's null checks, and others filled by
+ * their issues). Stand-in: each member forwards to the real library or to the stand-in that owns
+ * its role.
+ */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    // ---- Kotlin library (issue 3) ----
+    /** Intrinsics.checkNotNullParameter, name first. */
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, expression first. */
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+    // ---- end of Kotlin library (issue 3) ----
+
+    // ---- data layer and Room (issue 4) ----
+    // ---- end of data layer and Room (issue 4) ----
+
+    // ---- Compose runtime (issue 6) ----
+    // ---- end of Compose runtime (issue 6) ----
+
+    // ---- Compose widgets, icons and images (issue 7) ----
+    // ---- end of Compose widgets, icons and images (issue 7) ----
+
+    // ---- navigation and screens (issues 8 to 12) ----
+    // ---- end of navigation and screens (issues 8 to 12) ----
+
+    // ---- library pieces (issue 13) ----
+    // ---- end of library pieces (issue 13) ----
+
+}
