@@ -1,5 +1,10 @@
 package app.dao;
 
+import com.lorlenix.iptv.data.model.Category;
+import com.lorlenix.iptv.data.model.Channel;
+
+import java.util.List;
+
 import m3.a0_2;
 import m3.y_2;
 
@@ -32,11 +37,36 @@ public final class CategoryDao {
      * type is bound to the single placeholder at index 1. Rows come back sorted by categoryName
      * ascending. categories is the only table the SQL reads.
      */
-    public final r6.f_2 categoriesByType(String type) {
+    public final kotlinx.coroutines.flow.Flow categoriesByType(String type) {
         a0_2 query = a0_2.i(1, "SELECT * FROM categories WHERE type = ? ORDER BY categoryName ASC");
         query.l(1, type);
         String[] tables = {"categories"};
         CategoryQueryCallable callable = new CategoryQueryCallable(this, query, 3);
         return m3.g_2.b(database, tables, callable);
+    }
+
+    public final void insertChannels(List<Channel> channels) {
+        new CategoryInsertCallable(this, channels, 0).call();
+    }
+
+    public final void insertCategories(List<Category> categories) {
+        new CategoryInsertCallable(this, categories, 1).call();
+    }
+
+    public final void deleteAllChannels() {
+        secondStatement.execute();
+    }
+
+    public final void deleteAllCategories() {
+        thirdStatement.execute();
+    }
+
+    public final void setFavorite(int streamId, boolean isFavorite) {
+        firstStatement.execute(isFavorite ? 1L : 0L, streamId);
+    }
+
+    public final kotlinx.coroutines.flow.Flow<List<Channel>> favoriteChannels() {
+        a0_2 query = a0_2.i(0, "SELECT * FROM channels WHERE isFavorite = 1 ORDER BY name ASC");
+        return m3.g_2.b(database, new String[] {"channels"}, new CategoryQueryCallable(this, query, 0));
     }
 }

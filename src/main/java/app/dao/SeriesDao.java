@@ -1,5 +1,11 @@
 package app.dao;
 
+import com.lorlenix.iptv.data.model.Series;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m3.a0_2;
 import m3.y_2;
 
 /**
@@ -16,5 +22,18 @@ public final class SeriesDao {
         // Created but not kept
         new SeriesUpdateStatement(database, 0);
         seriesDeleteAll = new SeriesUpdateStatement(database, 1);
+    }
+
+    public final void insertSeries(List<Series> series) {
+        new MediaInsertCallable(this, new ArrayList<>(series), 1).call();
+    }
+
+    public final void deleteAllSeries() {
+        new MediaDeleteCallable(1, this).call();
+    }
+
+    public final kotlinx.coroutines.flow.Flow<List<Series>> favoriteSeries() {
+        a0_2 query = a0_2.i(0, "SELECT * FROM series WHERE isFavorite = 1 ORDER BY name ASC");
+        return m3.g_2.b(database, new String[] {"series"}, new SeriesListCallable(this, query, 0));
     }
 }

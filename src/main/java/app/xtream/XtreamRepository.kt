@@ -22,7 +22,7 @@ class XtreamRepository(
     private val localStore: CategoryDao,
     private val movieStore: MovieDao,
     private val seriesStore: SeriesDao,
-    private val prefs: PreferencesStore,
+    @JvmField val prefs: PreferencesStore,
 ) {
 
     /**
@@ -30,7 +30,7 @@ class XtreamRepository(
      */
     suspend fun login(serverUrl: String, username: String, password: String): Result<XtreamAuthResponse> {
         return try {
-            val response = api.authenticate(username, password)
+            val response = api.authenticate("$serverUrl/player_api.php", username, password)
             // Only an auth value of exactly 1 counts as success. A null userInfo fails the login,
             // and the connection is saved only after a successful check.
             if (response.userInfo?.auth == 1) {
@@ -64,6 +64,19 @@ class XtreamRepository(
         seriesStore.deleteAllSeries()
         prefs.clearConnection()
     }
+
+    /**
+     * Favourite channels, movies and series: each flow emits again when its table changes
+     */
+    fun getFavoriteChannels() = localStore.favoriteChannels()
+
+    fun getFavoriteMovies() = movieStore.favoriteMovies()
+
+    fun getFavoriteSeries() = seriesStore.favoriteSeries()
+
+    suspend fun setChannelFavorite(streamId: Int, isFavorite: Boolean) = localStore.setFavorite(streamId, isFavorite)
+
+    suspend fun setMovieFavorite(streamId: Int, isFavorite: Boolean) = movieStore.setFavorite(streamId, isFavorite)
 
     /**
      * Download and parse M3U playlist
@@ -113,8 +126,8 @@ class XtreamRepository(
             // 0. A missing parentId also becomes 0.
             val uiCategories = categories.map { cat ->
                 Category(
-                    id = cat.categoryId?.toIntOrNull() ?: 0,
-                    name = cat.categoryName ?: "Unknown",
+                    categoryId = cat.categoryId?.toIntOrNull() ?: 0,
+                    categoryName = cat.categoryName ?: "Unknown",
                     parentId = cat.parentId ?: 0,
                     type = "live"
                 )
@@ -139,13 +152,13 @@ class XtreamRepository(
             // "S/live/u/p/42.ts". Live streams always use the .ts extension.
             val channels = streams.map { stream ->
                 Channel(
-                    id = stream.streamId ?: 0,
+                    streamId = stream.streamId ?: 0,
                     name = stream.name ?: "Unknown",
-                    url = "${conn.serverUrl}/live/${conn.username}/${conn.password}/${stream.streamId}.ts",
+                    streamUrl = "${conn.serverUrl}/live/${conn.username}/${conn.password}/${stream.streamId}.ts",
                     logoUrl = stream.streamIcon ?: "",
                     categoryId = stream.categoryId?.toIntOrNull() ?: 0,
                     epgChannelId = stream.epgChannelId ?: "",
-                    type = "live"
+                    streamType = "live"
                 )
             }
             localStore.insertChannels(channels)
@@ -166,8 +179,8 @@ class XtreamRepository(
             val categories = api.getSeriesCategories(conn.username, conn.password, "get_series_categories")
             val uiCategories = categories.map { cat ->
                 Category(
-                    id = cat.categoryId?.toIntOrNull() ?: 0,
-                    name = cat.categoryName ?: "Unknown",
+                    categoryId = cat.categoryId?.toIntOrNull() ?: 0,
+                    categoryName = cat.categoryName ?: "Unknown",
                     parentId = cat.parentId ?: 0,
                     type = "series"
                 )
@@ -190,7 +203,7 @@ class XtreamRepository(
             val streams = api.getSeries(conn.username, conn.password, "get_series", categoryId)
             val series = streams.map { stream ->
                 Series(
-                    id = stream.seriesId ?: stream.streamId ?: 0,
+                    seriesId = stream.seriesId ?: stream.streamId ?: 0,
                     name = stream.name ?: "Unknown",
                     coverUrl = stream.cover ?: stream.streamIcon ?: "",
                     categoryId = stream.categoryId?.toIntOrNull() ?: 0,
@@ -222,13 +235,13 @@ class XtreamRepository(
             // episode with id 7 and no extension gets the url "S/series/u/p/7.mp4".
             val seasons = info.episodes?.entries?.map { (seasonNum, episodes) ->
                 Season(
-                    number = seasonNum.toIntOrNull() ?: 0,
+                    seasonNumber = seasonNum.toIntOrNull() ?: 0,
                     episodes = episodes.map { ep ->
                         Episode(
                             id = ep.id?.toIntOrNull() ?: 0,
                             number = ep.episodeNum ?: 0,
                             title = ep.title ?: "Episode ${ep.episodeNum}",
-                            url = "${conn.serverUrl}/series/${conn.username}/${conn.password}/${ep.id}.${ep.containerExtension ?: "mp4"}",
+                            streamUrl = "${conn.serverUrl}/series/${conn.username}/${conn.password}/${ep.id}.${ep.containerExtension ?: "mp4"}",
                             containerExtension = ep.containerExtension ?: "mp4",
                             plot = ep.info?.plot ?: "",
                             coverUrl = ep.info?.movieImage ?: ""
@@ -254,8 +267,8 @@ class XtreamRepository(
             val categories = api.getVodCategories(conn.username, conn.password, "get_vod_categories")
             val uiCategories = categories.map { cat ->
                 Category(
-                    id = cat.categoryId?.toIntOrNull() ?: 0,
-                    name = cat.categoryName ?: "Unknown",
+                    categoryId = cat.categoryId?.toIntOrNull() ?: 0,
+                    categoryName = cat.categoryName ?: "Unknown",
                     parentId = cat.parentId ?: 0,
                     type = "movie"
                 )
@@ -280,10 +293,10 @@ class XtreamRepository(
             // an extension it uses "mp4", and containerExtension uses the same default.
             val movies = streams.map { stream ->
                 Movie(
-                    id = stream.streamId ?: 0,
+                    streamId = stream.streamId ?: 0,
                     name = stream.name ?: "Unknown",
-                    url = "${conn.serverUrl}/movie/${conn.username}/${conn.password}/${stream.streamId}.${stream.containerExtension ?: "mp4"}",
-                    coverUrl = stream.streamIcon ?: "",
+                    streamUrl = "${conn.serverUrl}/movie/${conn.username}/${conn.password}/${stream.streamId}.${stream.containerExtension ?: "mp4"}",
+                    logoUrl = stream.streamIcon ?: "",
                     categoryId = stream.categoryId?.toIntOrNull() ?: 0,
                     plot = stream.plot ?: "",
                     cast = stream.cast ?: "",
