@@ -55,6 +55,27 @@ public final class g_2 {
     public static <T> java.util.List<T> Z0(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** CoroutineContext.Element.fold of the tree's coroutine copy. */
+    public static Object y0(coroutines.Element element, Object initial, e6.e_2 operation) {
+        return operation.g(initial, element);
+    }
+
+    /** CoroutineContext.Element.get of the tree's coroutine copy. */
+    public static coroutines.Element A0(coroutines.Element element, coroutines.CoroutineKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey of the tree's coroutine copy. */
+    public static coroutines.CoroutineContext d1(coroutines.Element element, coroutines.CoroutineKey key) {
+        return element.getKey().equals(key) ? coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** CoroutineContext.plus of the tree's coroutine copy. */
+    public static coroutines.CoroutineContext i1(coroutines.CoroutineContext self, coroutines.CoroutineContext context) {
+        return context == coroutines.EmptyCoroutineContext.INSTANCE ? self
+                : (coroutines.CoroutineContext) context.fold(self, coroutines.ContextFolder.plusFolder);
+    }
     // ---- end of Kotlin library (issue 3) ----
 
     // ---- data layer and Room (issue 4) ----

@@ -1,7 +1,7 @@
 package coroutines;
 
 /**
- * resumeWith receives the outcome; SafeContinuation treats an s5.g_2 value as a failure.
+ * resumeWith receives the outcome; SafeContinuation treats a Result.Failure value as a failure.
  */
 public interface Continuation {
     CoroutineContext getContext();

@@ -2,6 +2,8 @@ package coroutines;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * result moves from UNDECIDED either to the delivered value (resumed before getOrThrow) or to
  * COROUTINE_SUSPENDED and then RESUMED; only one resume is accepted.
@@ -15,7 +17,7 @@ public final class SafeContinuation implements Continuation, y5.d_2 {
         RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
     }
 
-    public SafeContinuation(x5.a_2 initialResult, Continuation delegate) {
+    public SafeContinuation(CoroutineSingletons initialResult, Continuation delegate) {
         super();
         this.delegate = delegate;
         this.result = initialResult;
@@ -31,10 +33,10 @@ public final class SafeContinuation implements Continuation, y5.d_2 {
     public final Object getOrThrow() {
         Object current;
         Object value = this.result;
-        x5.a_2 undecided = x5.a_2.UNDECIDED;
+        CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
         if(value == undecided) {
             AtomicReferenceFieldUpdater updater = SafeContinuation.RESULT_UPDATER;
-            x5.a_2 suspended = x5.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             do {
                 // A failed compareAndSet means resumeWith stored a value first; the loop rereads
                 // until the state leaves UNDECIDED.
@@ -48,12 +50,12 @@ public final class SafeContinuation implements Continuation, y5.d_2 {
         }
         // RESUMED means the delegate already got the value directly, so the caller must still see
         // suspension.
-        if(value == x5.a_2.RESUMED) {
-            return x5.a_2.COROUTINE_SUSPENDED;
+        if(value == CoroutineSingletons.RESUMED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
-        // An s5.g_2 value carries a failure in j, which is rethrown as is.
-        if(value instanceof s5.g_2) {
-            throw rethrowUnchecked(((s5.g_2)value).j);
+        // A Result.Failure value carries a failure in exception, which is rethrown as is.
+        if(value instanceof kotlin.Result.Failure) {
+            throw rethrowUnchecked(((kotlin.Result.Failure)value).exception);
         }
         return value;
     }
@@ -71,7 +73,7 @@ public final class SafeContinuation implements Continuation, y5.d_2 {
         Object state;
         do {
             state = this.result;
-            x5.a_2 undecided = x5.a_2.UNDECIDED;
+            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
             if(state == undecided) {
                 AtomicReferenceFieldUpdater updater = SafeContinuation.RESULT_UPDATER;
                 do {
@@ -85,7 +87,7 @@ public final class SafeContinuation implements Continuation, y5.d_2 {
                 while(current == undecided);
             }
             else {
-                x5.a_2 suspended = x5.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A stored value or RESUMED here means a second resume.
                 if(state != suspended) {
                     throw new IllegalStateException("Already resumed");
@@ -94,7 +96,7 @@ public final class SafeContinuation implements Continuation, y5.d_2 {
                 do {
                     // Only the thread that wins this swap calls the delegate, so it is resumed at
                     // most once.
-                    if(suspendedUpdater.compareAndSet(this, suspended, x5.a_2.RESUMED)) {
+                    if(suspendedUpdater.compareAndSet(this, suspended, CoroutineSingletons.RESUMED)) {
                         this.delegate.resumeWith(value);
                         return;
                     }

@@ -3,13 +3,13 @@ package navhost;
 import common.Checks;
 import common.Support;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ import navigation.MediaItem;
 import runtime.MutableState;
 import runtime.SnapshotValue;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import transition.SessionStore;
 

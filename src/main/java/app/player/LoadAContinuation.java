@@ -6,15 +6,15 @@ import app.pipeline.Listener;
 import app.pipeline.Registry;
 import app.request.LoadRequest;
 
-import app.coroutines.internal.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for LoadEngine.execute; the public fields keep its locals alive between suspension
  * points.
  */
-public final class LoadAContinuation extends InterceptedContinuation {
+public final class LoadAContinuation extends ContinuationImpl {
     public LoadEngine channel;
     public LoadRequest service;
     public Registry registry;

@@ -3,15 +3,15 @@ package app.player;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.options.SourceSpec;
 
-import app.coroutines.internal.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for LoadEngine.transform; the token and the four ValueRef slots persist across
  * suspensions.
  */
-public final class LoadBContinuation extends InterceptedContinuation {
+public final class LoadBContinuation extends ContinuationImpl {
    public LoadEngine channel;
    public SourceSpec spec;
    public Object token;

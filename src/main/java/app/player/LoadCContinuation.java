@@ -5,15 +5,15 @@ import app.options.SourceSpec;
 import app.pipeline.Listener;
 import app.pipeline.Registry;
 
-import app.coroutines.internal.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for LoadEngine.fetch. It keeps the registry, spec, options, listener and retry count
  * alive across suspensions.
  */
-public final class LoadCContinuation extends InterceptedContinuation {
+public final class LoadCContinuation extends ContinuationImpl {
     public LoadEngine channel;
     public Registry registry;
     public SourceSpec spec;

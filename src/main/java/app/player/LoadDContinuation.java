@@ -1,13 +1,13 @@
 package app.player;
 
-import app.coroutines.internal.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for LoadEngine.intercept; service keeps the LoadChain across the suspension.
  */
-public final class LoadDContinuation extends InterceptedContinuation {
+public final class LoadDContinuation extends ContinuationImpl {
     public LoadEngine channel;
     public LoadChain service;
     public Object lastResult;

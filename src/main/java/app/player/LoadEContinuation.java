@@ -1,13 +1,13 @@
 package app.player;
 
-import app.coroutines.internal.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for LoadChain.proceed; owner is the chain and service the current ChainLink.
  */
-public final class LoadEContinuation extends InterceptedContinuation {
+public final class LoadEContinuation extends ContinuationImpl {
    public LoadChain channel;
    public ChainLink service;
    public Object lastResult;

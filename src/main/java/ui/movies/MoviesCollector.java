@@ -2,7 +2,7 @@ package ui.movies;
 
 import com.lorlenix.iptv.ui.movies.MoviesViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

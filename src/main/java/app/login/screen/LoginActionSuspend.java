@@ -1,6 +1,6 @@
 package app.login.screen;
 
-import o6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each run calls session.a() once, with no condition. g creates a fresh instance per call through
@@ -9,19 +9,19 @@ import o6.y_2;
 public final class LoginActionSuspend extends y5.i_2 implements e6.e_2 {
     public final w0.k_2 session;
 
-    public LoginActionSuspend(w0.k_2 session, w5.e_2 completion) {
+    public LoginActionSuspend(w0.k_2 session, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.session = session;
     }
 
     @Override // y5.i_2
-    public final w5.e_2 o(Object value, w5.e_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         return new LoginActionSuspend(this.session, completion);
     }
 
     @Override // e6.e_2
     public final Object g(Object obj, Object obj2) {
-        LoginActionSuspend action = (LoginActionSuspend) o((y_2) obj, (w5.e_2) obj2);
+        LoginActionSuspend action = (LoginActionSuspend) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s5.l_2 unit = s5.l_2.a;
         action.q(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class LoginActionSuspend extends y5.i_2 implements e6.e_2 {
 
     @Override // y5.i_2
     public final Object q(Object $result) {
-        x5.a_2 coroutineSingletons = x5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i5.d_2.T0($result);
         this.session.a();
         return s5.l_2.a;

@@ -2,7 +2,7 @@ package app.login.screen;
 
 import g0.m3_2;
 
-import o6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each run reads the current state once and calls session.b() only when isLoggedIn is true;
@@ -12,14 +12,14 @@ public final class LoginStateCollector extends y5.i_2 implements e6.e_2 {
     public final e6.a_2 session;
     public final m3_2 stateHolder;
 
-    public LoginStateCollector(e6.a_2 session, m3_2 stateHolder, w5.e_2 completion) {
+    public LoginStateCollector(e6.a_2 session, m3_2 stateHolder, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.session = session;
         this.stateHolder = stateHolder;
     }
 
     @Override // y5.i_2
-    public final w5.e_2 o(Object value, w5.e_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         return new LoginStateCollector(this.session, this.stateHolder, completion);
     }
 
@@ -27,7 +27,7 @@ public final class LoginStateCollector extends y5.i_2 implements e6.e_2 {
     public final Object g(Object obj, Object obj2) {
         // g builds a fresh copy through o and runs q on it directly with unit, so nothing carries
         // over between calls.
-        LoginStateCollector collector = (LoginStateCollector) o((y_2) obj, (w5.e_2) obj2);
+        LoginStateCollector collector = (LoginStateCollector) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s5.l_2 unit = s5.l_2.a;
         collector.q(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class LoginStateCollector extends y5.i_2 implements e6.e_2 {
 
     @Override // y5.i_2
     public final Object q(Object $result) {
-        x5.a_2 coroutineSingletons = x5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i5.d_2.T0($result);
         if (((LoginUiState) this.stateHolder.getValue()).isLoggedIn) {
             this.session.b();

@@ -1,7 +1,7 @@
 package app.settings.flow;
 
 import kotlin.Unit;
-import app.flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Callback1;
 import app.lang.LambdaBase;
 
@@ -29,7 +29,7 @@ public final class SettingsToggleLambda extends LambdaBase implements Callback1 
                 {
                     // The flag is persisted before it is published in uiState.
                     settingsViewModel.settingsStore.preferences.edit().putBoolean("auto_play", enabled).apply();
-                    MutableValueFlow flow;
+                    MutableStateFlow flow;
                     Object current;
                     // retry until the state update is applied atomically
                     do {
@@ -41,7 +41,7 @@ public final class SettingsToggleLambda extends LambdaBase implements Callback1 
             default:
                 {
                     settingsViewModel.settingsStore.preferences.edit().putBoolean("epg_enabled", enabled).apply();
-                    MutableValueFlow flow;
+                    MutableStateFlow flow;
                     Object current;
                     // Same loop as above: each retry rebuilds the copy from the latest state, so
                     // concurrent updates are not overwritten.
@@ -72,7 +72,7 @@ public final class SettingsToggleLambda extends LambdaBase implements Callback1 
                     int bufferSize = (int) ((Number) value).floatValue();
                     SettingsViewModel settingsViewModel3 = this.viewModel;
                     settingsViewModel3.settingsStore.preferences.edit().putInt("player_buffer_size", bufferSize).apply();
-                    MutableValueFlow flow2;
+                    MutableStateFlow flow2;
                     Object current;
                     do {
                         flow2 = settingsViewModel3.uiState;

@@ -26,9 +26,9 @@ public final class BackButtonContent extends Lambda implements Function3 {
     public final int slot;
 
     public BackButtonContent(int slot) {
-        this.slot = slot;
         // The arity of 3 matches Function3: a flag, the composer and the change mask.
         super(3);
+        this.slot = slot;
     }
 
     public final void renderBackButton(boolean flag, Composer composer, int changed) {

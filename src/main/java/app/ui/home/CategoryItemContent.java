@@ -45,10 +45,10 @@ public final class CategoryItemContent extends Lambda implements Function3 {
     public final Category category;
     public final State state;
     public CategoryItemContent(Category category, State state, int slot) {
+        super(3);
         this.slot = slot;
         this.category = category;
         this.state = state;
-        super(3);
     }
 
     public final void renderCategoryItem(boolean selected, Composer composer, int changed) {

@@ -52,11 +52,11 @@ public final class ContentListLambda extends Lambda implements Function4 {
      * extra is a State in every slot except slot 1, where it is a Context.
      */
     public ContentListLambda(List items, t0_2 viewModel, Object extra, int slot) {
+        super(4);
         this.slot = slot;
         this.items = items;
         this.viewModel = viewModel;
         this.extra = extra;
-        super(4);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -8,14 +8,14 @@ import com.lorlenix.iptv.ui.livetv.LiveTvViewModel;
 
 import kotlin.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lifecycle.ViewModelScopes;
 
@@ -27,9 +27,9 @@ public final class LiveTvLoadCoroutine extends SuspendLambda implements Function
     public final LiveTvViewModel viewModel;
     public final Integer categoryId;
     public LiveTvLoadCoroutine(LiveTvViewModel viewModel, Integer categoryId, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.categoryId = categoryId;
-        super(2, continuation);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Kotlin's CoroutineContext.Key for the tree's coroutine copy. */
+public interface CoroutineKey {
+}

@@ -1,0 +1,6 @@
+package lambdas;
+
+/** kotlin.jvm.internal.FunctionBase under another name. */
+@SuppressWarnings("rawtypes")
+public interface FunctionBase extends kotlin.jvm.internal.FunctionBase {
+}
