@@ -1,8 +1,7 @@
 package e6;
 
 /** kotlin.jvm.functions.Function0 under its shrunk name, invoked as b(). */
-@SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

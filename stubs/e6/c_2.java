@@ -1,6 +1,5 @@
 package e6;
 
 /** kotlin.jvm.functions.Function1 under its shrunk name. */
-@SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

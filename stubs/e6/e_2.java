@@ -1,8 +1,7 @@
 package e6;
 
 /** kotlin.jvm.functions.Function2 under its shrunk name, invoked as g(a, b). */
-@SuppressWarnings("rawtypes")
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object g(Object first, Object second);
 
     @Override

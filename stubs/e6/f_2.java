@@ -1,8 +1,7 @@
 package e6;
 
 /** kotlin.jvm.functions.Function3 under its shrunk name, invoked as f(a, b, c). */
-@SuppressWarnings("rawtypes")
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object first, Object second, Object third);
 
     @Override

@@ -10,6 +10,40 @@ public final class g_2 {
     }
 
     // ---- Kotlin library (issue 3) ----
+    /**
+     * viewModelScope: one scope per view model, on Dispatchers.Main.immediate with a SupervisorJob,
+     * cancelled when the view model is cleared.
+     */
+    public static kotlinx.coroutines.CoroutineScope t(androidx.lifecycle.t0_2 viewModel) {
+        String key = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+        synchronized (viewModel) {
+            ViewModelScope scope = (ViewModelScope) viewModel.getCloseable(key);
+            if (scope == null) {
+                scope = new ViewModelScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                        .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+                viewModel.addCloseable(key, scope);
+            }
+            return scope;
+        }
+    }
+
+    private static final class ViewModelScope implements kotlinx.coroutines.CoroutineScope, AutoCloseable {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        ViewModelScope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void close() {
+            kotlinx.coroutines.JobKt.cancel(context, null);
+        }
+    }
     // ---- end of Kotlin library (issue 3) ----
 
     // ---- data layer and Room (issue 4) ----

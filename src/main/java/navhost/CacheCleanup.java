@@ -30,7 +30,7 @@ import transition.SessionStore;
 /**
  * Coroutine body with no suspension point, so it runs to completion in one call.
  */
-public final class CacheCleanup extends SuspendLambda implements Function2 {
+public final class CacheCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionStore $sessionStore;
     public final Map $favorites;
     public final MutableState $watchlist;

@@ -23,7 +23,7 @@ import lifecycle.ViewModelScopes;
  * The coroutine body starts two loads in the view model's scope and returns without waiting for
  * either of them.
  */
-public final class LiveTvLoadCoroutine extends SuspendLambda implements Function2 {
+public final class LiveTvLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LiveTvViewModel viewModel;
     public final Integer categoryId;
     public LiveTvLoadCoroutine(LiveTvViewModel viewModel, Integer categoryId, Continuation continuation) {
