@@ -16,6 +16,29 @@ public final class x0_2 {
     // ---- end of data layer and Room (issue 4) ----
 
     // ---- Compose runtime (issue 6) ----
+    /** Updater.set: applies the setter to the layout node being built. */
+    public static void A0(runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        composables.ComposablesKt.set(composer, value, setter);
+    }
+
+    public static void l0() {
+        composables.ComposablesKt.invalidApplier();
+    }
+
+    /** The composer's compound key hash. */
+    public static int f0(runtime.Composer composer) {
+        return ((runtime.ComposerImpl) composer).compoundKeyHash;
+    }
+
+    /** mutableStateOf(value, policy); the policy is structural equality, the one runtime.SnapshotState keeps. */
+    public static runtime.SnapshotState r0(Object value, g0.p3_2 policy) {
+        return new runtime.SnapshotState(value);
+    }
+
+    /** rememberComposableLambda. */
+    public static o0.b_2 T(runtime.Composer composer, int key, Object block) {
+        return composables.ComposableLambdas.remember(composer, key, block);
+    }
     // ---- end of Compose runtime (issue 6) ----
 
     // ---- Compose widgets, icons and images (issue 7) ----

@@ -1,0 +1,23 @@
+package app.ui.widgets;
+
+/**
+ * Compose stand-in: a shrunk-together class of Compose statics: runtime helpers (issue 6) and
+ * material widgets (issue 7). Each member forwards to the stand-in class that owns its role.
+ */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    // ---- Compose runtime (issue 6) ----
+    public static void updateNode(runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        composables.ComposablesKt.set(composer, value, setter);
+    }
+
+    public static void invalidApplier() {
+        composables.ComposablesKt.invalidApplier();
+    }
+    // ---- end of Compose runtime (issue 6) ----
+
+    // ---- Compose widgets (issue 7) ----
+    // ---- end of Compose widgets (issue 7) ----
+}

@@ -1,0 +1,8 @@
+package composables;
+
+/** Compose stand-in: composition.ComposableLambdaImpl under another name. */
+public class ComposableBlock extends composables.ComposableLambda {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

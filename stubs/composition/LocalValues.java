@@ -1,0 +1,5 @@
+package composition;
+
+/** Compose stand-in: runtime.CompositionLocalMap under another name. */
+public interface LocalValues extends runtime.CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Compose stand-in: runtime.State under another name. */
+public interface SnapshotValue extends State {
+}
