@@ -1,0 +1,11 @@
+package arrange;
+
+/** Part of the plain Compose stand-in: Box's measure policy, see layout.BoxKt. */
+public final class BoxPolicy {
+    private BoxPolicy() {
+    }
+
+    public static measure.LayoutPolicy measure(ui.Alignment alignment, boolean propagateMinConstraints, Object composer) {
+        return layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+}

@@ -1,0 +1,11 @@
+package arrange;
+
+/** Part of the plain Compose stand-in: Column's measure policy, see layout.ColumnKt. */
+public final class ColumnPolicy {
+    private ColumnPolicy() {
+    }
+
+    public static measure.LayoutPolicy measure(s.a_2 arrangement, app.ui.modifier.HorizontalAlign alignment, Object composer) {
+        return layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
+    }
+}

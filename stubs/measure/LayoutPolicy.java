@@ -1,0 +1,5 @@
+package measure;
+
+/** Part of the plain Compose stand-in: a name of the MeasurePolicy role, see measure.MeasurePolicy. */
+public interface LayoutPolicy {
+}

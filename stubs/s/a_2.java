@@ -1,0 +1,5 @@
+package s;
+
+/** Part of the plain Compose stand-in: the Arrangement.Vertical role, see layout.Arrangement. */
+public interface a_2 {
+}
