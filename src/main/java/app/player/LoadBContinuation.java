@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Saved frame for LoadEngine.transform; the token and the four ValueRef slots persist across
+ * Saved frame for LoadEngine.transform; the token and the four ObjectRef slots persist across
  * suspensions.
  */
 public final class LoadBContinuation extends ContinuationImpl {
