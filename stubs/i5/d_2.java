@@ -17,6 +17,11 @@ public final class d_2 {
     }
 
     // ---- Kotlin library (issue 3) ----
+    /** throwOnFailure. */
+    public static void T0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** kotlin.enums.EnumEntriesKt.enumEntries. */
     public static <E extends Enum<E>> a_2<E> I(E[] entries) {
         EnumEntries<E> real = EnumEntriesKt.enumEntries(entries);
@@ -43,6 +48,10 @@ public final class d_2 {
     // ---- end of Kotlin library (issue 3) ----
 
     // ---- data layer and Room (issue 4) ----
+    /** Room's CursorUtil.getColumnIndexOrThrow. */
+    public static int W(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
     // ---- end of data layer and Room (issue 4) ----
 
     // ---- Compose runtime (issue 6) ----
