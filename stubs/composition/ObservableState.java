@@ -1,5 +1,5 @@
 package composition;
 
 /** Compose stand-in: runtime.MutableState under another name. */
-public interface ObservableState extends runtime.MutableState {
+public interface ObservableState<T> extends runtime.MutableState<T> {
 }

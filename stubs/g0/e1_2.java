@@ -1,5 +1,5 @@
 package g0;
 
 /** Compose stand-in: MutableIntState's type; v2_2 is the state. */
-public interface e1_2 extends g1_2 {
+public interface e1_2 extends g1_2<Integer> {
 }

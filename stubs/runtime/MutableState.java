@@ -1,6 +1,6 @@
 package runtime;
 
 /** Part of the plain Compose stand-in: a state that can be written (see runtime.State). */
-public interface MutableState extends State {
-    void setValue(Object value);
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }

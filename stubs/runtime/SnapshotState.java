@@ -12,16 +12,16 @@ import java.util.Set;
  * composing is recomposed (on the main looper) when a different value is written; equal values
  * (structural equality) change nothing.
  */
-public class SnapshotState implements g0.g1_2 {
-    private volatile Object value;
+public class SnapshotState<T> implements g0.g1_2<T> {
+    private volatile T value;
     private final Set<ComposerImpl> readers = new HashSet<>();
 
-    public SnapshotState(Object value) {
+    public SnapshotState(T value) {
         this.value = value;
     }
 
     @Override
-    public final Object getValue() {
+    public final T getValue() {
         ComposerImpl reader = ComposerImpl.composing;
         if (reader != null && Looper.myLooper() == Looper.getMainLooper()) {
             synchronized (readers) {
@@ -32,7 +32,7 @@ public class SnapshotState implements g0.g1_2 {
     }
 
     @Override
-    public final void setValue(Object value) {
+    public final void setValue(T value) {
         if (Objects.equals(this.value, value)) {
             return;
         }

@@ -1,5 +1,5 @@
 package runtime;
 
 /** Compose stand-in: runtime.State under another name. */
-public interface SnapshotValue extends State {
+public interface SnapshotValue<T> extends State<T> {
 }

@@ -5,6 +5,6 @@ package runtime;
  * (runtime.SnapshotValue, g0.m3_2; mutable: runtime.MutableState, composition.ObservableState,
  * g0.g1_2) extend it; runtime.SnapshotState is the state itself.
  */
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }
