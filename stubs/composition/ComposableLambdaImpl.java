@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
  * followed by the composer and the changed flags, it runs the block inside a restart group of its
  * key. Its other names subclass it, down to o0.b_2, the class the factories return.
  */
-public class ComposableLambdaImpl implements Function2, Function3, Function4 {
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, e6.e_2, e6.f_2 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -50,10 +51,12 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4 {
         return result;
     }
 
+    @Override
     public final Object g(Object composer, Object changed) {
         return invoke(composer, changed);
     }
 
+    @Override
     public final Object f(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
