@@ -8,6 +8,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycling;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -16,13 +18,15 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for ComponentActivity, the base of activities that call setContent (e.f_2.a): a
- * lifecycle owner whose lifecycle follows the activity's callbacks, and a back press that goes to
+ * lifecycle owner whose lifecycle follows the activity's callbacks, a ViewModelStore owner (the
+ * store is cleared when the activity is destroyed for good), and a back press that goes to
  * the newest back handler that takes it (addBackHandler; a handler returns true when it did)
  * before the activity's own.
  */
-public class n_2 extends Activity implements LifecycleOwner {
+public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final Registry lifecycle = new Registry();
     private final ArrayList<Function0> backHandlers = new ArrayList<>();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     /** A lifecycle driven by the activity: each observer is brought to the current state in order. */
     private final class Registry extends Lifecycle {
@@ -68,6 +72,11 @@ public class n_2 extends Activity implements LifecycleOwner {
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     public final void addBackHandler(Function0 handler) {
@@ -121,6 +130,9 @@ public class n_2 extends Activity implements LifecycleOwner {
     @Override
     protected void onDestroy() {
         lifecycle.handle(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
         super.onDestroy();
     }
 }
