@@ -301,7 +301,7 @@ public class ComposerImpl implements app.ui.runtime.ComposeContext {
 
     /** For the widgets: a new child of the current node, made current and returned. */
     public final UiNode openNode(String kind) {
-        startReusableNode();
+        start(kind.hashCode(), node);
         UiNode child = new UiNode(kind);
         push(child);
         return child;
