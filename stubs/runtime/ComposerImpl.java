@@ -8,7 +8,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -25,7 +24,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
@@ -61,7 +59,7 @@ public class ComposerImpl implements app.ui.runtime.ComposeContext {
     private boolean scheduled;
     private boolean disposed;
 
-    /** One open group: its path names the remembered values read inside it. */
+    /** One open group: its path names the remembered values read inside it; a node group keeps the node to go back to. */
     private static final class Group {
         final Group parent;
         final String path;
