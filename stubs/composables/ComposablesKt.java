@@ -28,5 +28,27 @@ public final class ComposablesKt {
     // ---- end of Compose runtime (issue 6) ----
 
     // ---- Compose widgets (issue 7) ----
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void Card(ui.Modifier modifier, geometry.OutlineShape shape, material.CardColorSet colors,
+            Object elevation, Object border, kotlin.jvm.functions.Function3 content, runtime.Composer composer,
+            int changed, int defaults) {
+        material.MaterialKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
+            Object colors, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        material.MaterialKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer,
+                changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
+            geometry.OutlineShape shape, material.CardColorSet colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
+            runtime.Composer composer, int changed, int defaults) {
+        material.MaterialKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
     // ---- end of Compose widgets (issue 7) ----
 }

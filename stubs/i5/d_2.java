@@ -58,6 +58,42 @@ public final class d_2 {
     // ---- end of Compose runtime (issue 6) ----
 
     // ---- Compose widgets, icons and images (issue 7) ----
+    /** Icons built on first use by the screens that draw them (their paths kept as data). */
+    public static c1.e_2 b;
+    public static c1.e_2 e;
+    public static c1.e_2 h;
+    public static c1.e_2 q;
+
+    private static final c1.e_2 FORWARD_10 = g_2.icon("Filled.Forward10");
+    private static final c1.e_2 PAUSE = g_2.icon("Filled.Pause");
+    private static final c1.e_2 PLAY_ARROW = g_2.icon("Filled.PlayArrow");
+    private static final c1.e_2 PLAY_CIRCLE_FILLED = g_2.icon("Filled.PlayCircleFilled");
+    private static final c1.e_2 MOVIE = g_2.icon("Filled.Movie");
+    private static final c1.e_2 DATE_RANGE = g_2.icon("Filled.DateRange");
+
+    public static c1.e_2 Z() {
+        return FORWARD_10;
+    }
+
+    public static c1.e_2 e0() {
+        return PAUSE;
+    }
+
+    public static c1.e_2 f0() {
+        return PLAY_ARROW;
+    }
+
+    public static c1.e_2 g0() {
+        return PLAY_CIRCLE_FILLED;
+    }
+
+    public static c1.e_2 j0() {
+        return MOVIE;
+    }
+
+    public static c1.e_2 V() {
+        return DATE_RANGE;
+    }
     // ---- end of Compose widgets, icons and images (issue 7) ----
 
     // ---- navigation and screens (issues 8 to 12) ----

@@ -85,6 +85,49 @@ public final class g_2 {
     // ---- end of Compose runtime (issue 6) ----
 
     // ---- Compose widgets, icons and images (issue 7) ----
+    /** Icons built on first use by the screens that draw them (their paths kept as data). */
+    public static c1.e_2 f;
+    public static c1.e_2 l;
+    public static c1.e_2 n_3;
+    public static c1.e_2 p_3;
+    public static c1.e_2 q;
+    public static c1.e_2 r;
+
+    private static final c1.e_2 ARROW_BACK = icon("Filled.ArrowBack");
+    private static final c1.e_2 ERROR = icon("Filled.Error");
+    private static final c1.e_2 FAVORITE = icon("Filled.Favorite");
+    private static final c1.e_2 LIVE_TV = icon("Filled.LiveTv");
+    private static final c1.e_2 PLAY_CIRCLE = icon("Filled.PlayCircle");
+    private static final c1.e_2 REPLAY_10 = icon("Filled.Replay10");
+
+    /** A material icon the screens only name: a placeholder keeping its name, with no path. */
+    public static c1.e_2 icon(String name) {
+        return new c1.e_2(name, java.util.Collections.emptyList());
+    }
+
+    public static c1.e_2 B0() {
+        return ARROW_BACK;
+    }
+
+    public static c1.e_2 F0() {
+        return ERROR;
+    }
+
+    public static c1.e_2 G0() {
+        return FAVORITE;
+    }
+
+    public static c1.e_2 L0() {
+        return LIVE_TV;
+    }
+
+    public static c1.e_2 O0() {
+        return PLAY_CIRCLE;
+    }
+
+    public static c1.e_2 Q0() {
+        return REPLAY_10;
+    }
     // ---- end of Compose widgets, icons and images (issue 7) ----
 
     // ---- navigation and screens (issues 8 to 12) ----

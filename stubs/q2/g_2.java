@@ -57,6 +57,11 @@ public final class g_2 {
     // ---- end of Compose runtime (issue 6) ----
 
     // ---- Compose widgets, icons and images (issue 7) ----
+    /** AsyncImage(model, contentDescription, modifier, contentScale): a placeholder keeping its URL. */
+    public static void a(String url, String contentDescription, ui.Modifier modifier,
+            measure.ImageScaling contentScale, runtime.Composer composer) {
+        material.MaterialKt.AsyncImage(url, contentDescription, modifier, contentScale, composer);
+    }
     // ---- end of Compose widgets, icons and images (issue 7) ----
 
     // ---- navigation and screens (issues 8 to 12) ----

@@ -28,6 +28,8 @@ public final class Intrinsics {
     // ---- end of Compose runtime (issue 6) ----
 
     // ---- Compose widgets, icons and images (issue 7) ----
+    /** Built on first use by the connection card. */
+    public static vector.ImageVector checkCircle;
     // ---- end of Compose widgets, icons and images (issue 7) ----
 
     // ---- navigation and screens (issues 8 to 12) ----

@@ -1,10 +1,10 @@
 package support;
 
-/** Part of the plain Compose stand-in: the sp text size, see {@link units.TextUnitKt}. */
-public final class ActionArguments {
-    private ActionArguments() {
-    }
-
+/**
+ * A shrunk class holding two roles: the base of the accessibility actions' argument types, and
+ * the sp text size of the plain Compose stand-in (see units.TextUnitKt).
+ */
+public abstract class ActionArguments {
     // ---- Compose widgets, icons and images (issue 7) ----
     public static long sp(float value) {
         return units.TextUnitKt.sp(value);

@@ -27,5 +27,11 @@ public final class WidgetKit {
     // ---- end of Compose runtime (issue 6) ----
 
     // ---- Compose widgets (issue 7) ----
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void card(ui.Modifier modifier, geometry.OutlineShape shape, material.CardColorSet colors,
+            Object elevation, Object border, kotlin.jvm.functions.Function3 content, runtime.Composer composer,
+            int changed, int defaults) {
+        material.MaterialKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
     // ---- end of Compose widgets (issue 7) ----
 }

@@ -15,5 +15,13 @@ public final class Widgets {
     // ---- end of Compose runtime (issue 6) ----
 
     // ---- Compose widgets (issue 7) ----
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
+            geometry.OutlineShape shape, material.CardColorSet colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
+            runtime.Composer composer, int changed, int defaults) {
+        material.MaterialKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
     // ---- end of Compose widgets (issue 7) ----
 }

@@ -42,6 +42,29 @@ public final class x0_2 {
     // ---- end of Compose runtime (issue 6) ----
 
     // ---- Compose widgets, icons and images (issue 7) ----
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void b(ui.Modifier modifier, geometry.OutlineShape shape, material.CardColorSet colors,
+            Object elevation, Object border, kotlin.jvm.functions.Function3 content, runtime.Composer composer,
+            int changed, int defaults) {
+        material.MaterialKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void g(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed,
+            int defaults) {
+        material.MaterialKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer,
+                changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, ..., content). */
+    public static void l(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
+            geometry.OutlineShape shape, material.CardColorSet colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
+            runtime.Composer composer, int changed, int defaults) {
+        material.MaterialKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
     // ---- end of Compose widgets, icons and images (issue 7) ----
 
     // ---- navigation and screens (issues 8 to 12) ----

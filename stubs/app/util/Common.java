@@ -28,6 +28,9 @@ public final class Common {
     // ---- end of Compose runtime (issue 6) ----
 
     // ---- Compose widgets, icons and images (issue 7) ----
+    public static app.vector.VectorIcon backArrowIcon() {
+        return IconSet.backArrowIcon();
+    }
     // ---- end of Compose widgets, icons and images (issue 7) ----
 
     // ---- navigation and screens (issues 8 to 12) ----

@@ -1,0 +1,33 @@
+package common;
+
+/**
+ * A class holding statics of several library classes (Kotlin's null checks and equality, icons,
+ * composables). Stand-in: each member forwards to the real library or to the stand-in that owns
+ * its role.
+ */
+public final class Composables {
+    private Composables() {
+    }
+
+    // ---- Kotlin library (issue 3) ----
+    // ---- end of Kotlin library (issue 3) ----
+
+    // ---- data layer and Room (issue 4) ----
+    // ---- end of data layer and Room (issue 4) ----
+
+    // ---- Compose runtime (issue 6) ----
+    // ---- end of Compose runtime (issue 6) ----
+
+    // ---- Compose widgets, icons and images (issue 7) ----
+    public static vector.VectorImage backArrowIcon() {
+        return screens.ScreenKit.backIcon();
+    }
+    // ---- end of Compose widgets, icons and images (issue 7) ----
+
+    // ---- navigation and screens (issues 8 to 12) ----
+    // ---- end of navigation and screens (issues 8 to 12) ----
+
+    // ---- library pieces (issue 13) ----
+    // ---- end of library pieces (issue 13) ----
+
+}

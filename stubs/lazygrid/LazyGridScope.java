@@ -1,0 +1,5 @@
+package lazygrid;
+
+/** Part of the plain Compose stand-in: the LazyGridScope role, see lazylist.LazyListIntervalContent. */
+public interface LazyGridScope {
+}

@@ -1,0 +1,55 @@
+package screens;
+
+/**
+ * A class holding statics of several library classes (Kotlin's null checks and equality, icons,
+ * composables). Stand-in: each member forwards to the real library or to the stand-in that owns
+ * its role.
+ */
+public final class ScreenKit {
+    private ScreenKit() {
+    }
+
+    // ---- Kotlin library (issue 3) ----
+    // ---- end of Kotlin library (issue 3) ----
+
+    // ---- data layer and Room (issue 4) ----
+    // ---- end of data layer and Room (issue 4) ----
+
+    // ---- Compose runtime (issue 6) ----
+    // ---- end of Compose runtime (issue 6) ----
+
+    // ---- Compose widgets, icons and images (issue 7) ----
+    private static final vector.VectorImage MOVIE = icon("Filled.Movie");
+    private static final vector.VectorImage FAVORITE = icon("Filled.Favorite");
+    private static final vector.VectorImage PLAY_CIRCLE = icon("Filled.PlayCircle");
+    private static final vector.VectorImage ARROW_BACK = icon("Filled.ArrowBack");
+
+    /** A material icon the screens only name: a placeholder keeping its name, with no path. */
+    private static vector.VectorImage icon(String name) {
+        return new vector.VectorImage(name, java.util.Collections.emptyList());
+    }
+
+    public static vector.VectorImage itemIcon() {
+        return MOVIE;
+    }
+
+    public static vector.VectorImage accentIcon() {
+        return FAVORITE;
+    }
+
+    public static vector.VectorImage overlayIcon() {
+        return PLAY_CIRCLE;
+    }
+
+    public static vector.VectorImage backIcon() {
+        return ARROW_BACK;
+    }
+    // ---- end of Compose widgets, icons and images (issue 7) ----
+
+    // ---- navigation and screens (issues 8 to 12) ----
+    // ---- end of navigation and screens (issues 8 to 12) ----
+
+    // ---- library pieces (issue 13) ----
+    // ---- end of library pieces (issue 13) ----
+
+}
