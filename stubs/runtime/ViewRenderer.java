@@ -119,6 +119,9 @@ public final class ViewRenderer {
             case "progress":
                 view = new ProgressBar(context);
                 break;
+            case "spacer":
+                view = new View(context);
+                break;
             case "divider":
                 view = new View(context);
                 view.setMinimumHeight(px(context, (Float) node.props.get("thickness")));
