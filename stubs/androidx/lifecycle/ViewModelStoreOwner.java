@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+/** Lifecycle's ViewModelStoreOwner stand-in. */
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
+}
