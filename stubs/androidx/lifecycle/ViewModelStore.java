@@ -1,12 +1,11 @@
 package androidx.lifecycle;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 
-/** Lifecycle's ViewModelStore stand-in: the ViewModels of one owner by key (field a, as the tree reads it). */
+/** Stand-in for lifecycle-viewmodel's ViewModelStore: the ViewModels by key (a); clear() clears each. */
 public class ViewModelStore {
-    public final LinkedHashMap<String, ViewModel> a = new LinkedHashMap<>();
+    public final HashMap<String, ViewModel> a = new HashMap<>();
 
-    /** Clears every ViewModel held and forgets them; the owner calls it when it is finished for good. */
     public final void clear() {
         for (ViewModel viewModel : a.values()) {
             viewModel.b();

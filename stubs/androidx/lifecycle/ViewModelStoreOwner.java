@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-/** Lifecycle's ViewModelStoreOwner stand-in. */
+/** Stand-in for lifecycle-viewmodel's ViewModelStoreOwner. */
 public interface ViewModelStoreOwner {
     ViewModelStore getViewModelStore();
 }
