@@ -25,6 +25,14 @@ public final class h_2 {
         return (Float.hashCode(value) + hash) * factor;
     }
 
+    /** A data class's string step: a colour's text (its components from 0 to 1), then next. */
+    public static void m(long color, StringBuilder builder, String next) {
+        long argb = graphics.Color.of(color);
+        builder.append("Color(").append(((argb >> 16) & 0xFF) / 255f).append(", ").append(((argb >> 8) & 0xFF) / 255f)
+                .append(", ").append((argb & 0xFF) / 255f).append(", ").append((argb >>> 24) / 255f)
+                .append(", sRGB IEC61966-2.1)").append(next);
+    }
+
     public static int d(boolean value, int hash, int factor) {
         return (Boolean.hashCode(value) + hash) * factor;
     }
