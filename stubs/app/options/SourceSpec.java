@@ -1,0 +1,5 @@
+package app.options;
+
+/** Image loader stand-in: the fetched source of a load (only a type here). */
+public interface SourceSpec {
+}

@@ -1,0 +1,5 @@
+package app.player;
+
+/** Image loader stand-in: a link of a load chain (only a type here). */
+public interface ChainLink {
+}
