@@ -8,9 +8,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.Objects;
 import java.util.Set;
 
@@ -51,8 +53,8 @@ public class ComposerImpl implements app.ui.runtime.ComposeContext {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private final g0.s1_2 locals = new g0.s1_2();
-    private HashMap<String, Object> slots = new HashMap<>();
-    private HashMap<String, Object> newSlots;
+    private LinkedHashMap<String, Object> slots = new LinkedHashMap<>();
+    private LinkedHashMap<String, Object> newSlots;
     private String lastSlot;
     private Group group;
     private UiNode node;
@@ -141,7 +143,7 @@ public class ComposerImpl implements app.ui.runtime.ComposeContext {
         node = root;
         group = new Group(null, "", 0, root);
         setKeyHash(0);
-        newSlots = new HashMap<>();
+        newSlots = new LinkedHashMap<>();
         ComposerImpl outer = composing;
         composing = this;
         try {
@@ -149,13 +151,15 @@ public class ComposerImpl implements app.ui.runtime.ComposeContext {
         } finally {
             composing = outer;
         }
-        HashMap<String, Object> previous = slots;
+        LinkedHashMap<String, Object> previous = slots;
         slots = newSlots;
         newSlots = null;
         activity.setContentView(ViewRenderer.render(root, activity));
         Set<Object> kept = identitySet(slots.values());
         Set<Object> old = identitySet(previous.values());
-        for (Object value : previous.values()) {
+        ArrayList<Object> forgotten = new ArrayList<>(previous.values());
+        Collections.reverse(forgotten);
+        for (Object value : forgotten) {
             if (!kept.contains(value) && value instanceof Effect) {
                 ((Effect) value).stop();
             }
@@ -169,7 +173,9 @@ public class ComposerImpl implements app.ui.runtime.ComposeContext {
 
     private void dispose() {
         disposed = true;
-        for (Object value : slots.values()) {
+        ArrayList<Object> forgotten = new ArrayList<>(slots.values());
+        Collections.reverse(forgotten);
+        for (Object value : forgotten) {
             if (value instanceof Effect) {
                 ((Effect) value).stop();
             }
