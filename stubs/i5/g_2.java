@@ -131,6 +131,30 @@ public final class g_2 {
     // ---- end of Compose widgets, icons and images (issue 7) ----
 
     // ---- navigation and screens (issues 8 to 12) ----
+    /**
+     * The app's focusable button surface (TV): a clickable of its content, which is told whether it
+     * holds the focus. With requestFocus it takes the focus after each composition (the stand-in
+     * makes its views afresh each time).
+     */
+    public static void v(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, geometry.OutlineShape shape,
+            boolean requestFocus, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed,
+            int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        boolean focus = (defaults & 8) == 0 && requestFocus;
+        w0.k_2 requester = new w0.k_2();
+        runtime.UiNode node = impl.openNode("button");
+        node.modifier = androidx.compose.ui.focus.a_2.j((defaults & 1) == 0 ? modifier : ui.Modifier.EMPTY, requester);
+        node.props.put("onClick", onClick);
+        node.props.put("shape", shape);
+        content.invoke(focus, composer, 0);
+        impl.closeNode();
+        if (focus) {
+            impl.disposableEffect(requester, scope -> {
+                requester.a();
+                return new effects.DisposableResult();
+            });
+        }
+    }
     // ---- end of navigation and screens (issues 8 to 12) ----
 
     // ---- library pieces (issue 13) ----

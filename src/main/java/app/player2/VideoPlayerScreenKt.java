@@ -8,7 +8,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.restart.PlayerScreenRestart;
 import app.theme.PlayerColors;
-import app.ui.ScopedAction;
 
 import e0.b5_2;
 import e0.v1_2;
@@ -105,7 +104,7 @@ public abstract class VideoPlayerScreenKt {
             // the restart unchanged, so every restart applies this substitution again, whatever
             // callback value it was handed.
             if (callbackDefault != 0) {
-                playerReadyCallback = PlayerScreenDefaults.onPlayerReady;
+                playerReadyCallback = PlayerSetupLambda.INSTANCE;
             }
             Context context = (Context) impl.m(y0_2.b);
             // Starting values: controls shown, playing, no error, empty message, buffering. The
@@ -177,10 +176,10 @@ public abstract class VideoPlayerScreenKt {
             ExoPlayer player = (ExoPlayer) playerSlot;
             impl.u(false);
             i5.g_2.N(player);
-            // PlayerService receives the same state instances that the panels below read. Anything
+            // PlayerDisposableEffect receives the same state instances that the panels below read. Anything
             // it writes into them shows up in the buffering panel, play label, status row and
             // error panel.
-            s_2.a(s5.l_2.a, new PlayerService(player, bufferingState, playingState, errorState, errorMessageState), impl);
+            s_2.a(s5.l_2.a, new PlayerDisposableEffect(player, bufferingState, playingState, errorState, errorMessageState), impl);
             // The current visibility value goes to s_2.b as its key. The collector next to it is
             // built once, around the same controlsVisibleState that the overlay checks.
             Boolean controlsKey = ((Boolean) controlsVisibleState.getValue()).booleanValue();
@@ -406,11 +405,11 @@ public abstract class VideoPlayerScreenKt {
                 ScopedAction retryAction = new ScopedAction(player, 23, errorStateRef = errorState);
                 // Both buttons share one corner radius, so changing this value reshapes both.
                 float cornerRadius = 12;
-                i5.g_2.v(null, retryAction, y.f_2.a(cornerRadius), true, ErrorButtonContents.retry, impl, 27648, 1);
+                i5.g_2.v(null, retryAction, y.f_2.a(cornerRadius), true, ComposableSingletons.playerControlComposable, impl, 27648, 1);
                 // onBack is the callee's second argument. Its flags move from bits 7..9 of dirty
                 // into slot bits 4..6. For example, a changed onBack (256) becomes 256 >> 3 = 32,
                 // giving 0x6020.
-                i5.g_2.v(null, onBack, y.f_2.a(cornerRadius), false, ErrorButtonContents.back, impl,
+                i5.g_2.v(null, onBack, y.f_2.a(cornerRadius), false, ComposableSingletons.errorGoBackComposable, impl,
                         dirty >> 3 & 0x70 | 0x6000, 9);
                 impl.x();
                 impl.w();

@@ -1,0 +1,20 @@
+package actions;
+
+import android.app.Activity;
+
+import kotlin.Unit;
+
+/** PlayerActivity's onBack for the player screen (kind 14 of the shrunk action class): finishes the activity. */
+public final class ActivityAction implements e6.a_2 {
+    private final Activity activity;
+
+    public ActivityAction(int kind, Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object b() {
+        activity.finish();
+        return Unit.INSTANCE;
+    }
+}
