@@ -61,6 +61,10 @@ public final class d_2 {
     // ---- end of Compose widgets, icons and images (issue 7) ----
 
     // ---- navigation and screens (issues 8 to 12) ----
+    /** NavGraphBuilder.composable(route, arguments, content) with its defaults mask (bit 2: no arguments). */
+    public static void y(i3.b0_2 graph, String route, java.util.List<i3.f_2> arguments, o0.b_2 content, int mask) {
+        graph.addDestination(route, (mask & 2) != 0 ? java.util.Collections.emptyList() : arguments, content);
+    }
     // ---- end of navigation and screens (issues 8 to 12) ----
 
     // ---- library pieces (issue 13) ----

@@ -60,6 +60,12 @@ public final class g_2 {
     // ---- end of Compose widgets, icons and images (issue 7) ----
 
     // ---- navigation and screens (issues 8 to 12) ----
+    /** navArgument(name) { builder }: the name and the NavType the builder set. */
+    public static i3.f_2 u(String name, kotlin.jvm.functions.Function1 builder) {
+        i3.i_2 argument = new i3.i_2();
+        builder.invoke(argument);
+        return new i3.f_2(name, argument.type);
+    }
     // ---- end of navigation and screens (issues 8 to 12) ----
 
     // ---- library pieces (issue 13) ----

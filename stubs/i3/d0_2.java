@@ -1,0 +1,5 @@
+package i3;
+
+/** Navigation stand-in: NavHostController under its shrunk name (see navigation.ScreenData). */
+public final class d0_2 extends navigation.ScreenData {
+}
