@@ -87,12 +87,26 @@ public final class Support {
         visibleEntries.setValue(java.util.Collections.singletonList(entry));
         animation.ContentState enter = (animation.ContentState) (isPop ? popEnterTransition : enterTransition).invoke(transition);
         animation.ContentStyle exit = (animation.ContentStyle) (isPop ? popExitTransition : exitTransition).invoke(transition);
+        Object holderSlot = impl.Q();
+        if (holderSlot == g0.l_2.j) {
+            holderSlot = new saveable.SheetState();
+            impl.m0(holderSlot);
+        }
+        saveable.SheetState saveableStateHolder = (saveable.SheetState) holderSlot;
+        // AnimatedContent keyed by the entry; its content is ItemContent case 0's (the entry's
+        // destination inside LocalOwnersProvider), written here until ItemContent compiles.
         impl.a0(navhost.PropertySelector.INSTANCE.invoke(entry).hashCode());
         functional.VisibilityAnimations.animatedEnterExit(transition, (kotlin.jvm.functions.Function1<Object, Object>) target -> target == entry,
-                modifier, enter, exit, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, content, flags) ->
-                        entry.destination.content.invoke(scope, entry, content, 8), composer, 0, 0);
+                modifier, enter, exit, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, content, flags) -> {
+                    owners.SheetHost.showSheet(entry, saveableStateHolder, effects.ComposableLambdas.composableLambda((runtime.Composer) content,
+                            -1425390790, new lambdas.SheetContent(entry, 10, (animation.AnimatedContentScope) scope)), (runtime.Composer) content, 456);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
         impl.x();
         g0.s_2.b(entry, new navhost.CacheCleanup(transition, zIndices, visibleEntries, navController.navigator, null), composer);
+        // ScreenLambda case 1's effect, written here until ScreenLambda compiles.
+        g0.s_2.a(Boolean.TRUE, (kotlin.jvm.functions.Function1<Object, Object>) effectScope ->
+                new transition.ViewModelEffect(visibleEntries, 8, navController.navigator), composer);
         g0.y1_2 scope = impl.y();
         if (scope != null) {
             scope.d(new navhost.ComposableWrapper(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,

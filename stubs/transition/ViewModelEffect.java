@@ -1,0 +1,22 @@
+package transition;
+
+/**
+ * Navigation stand-in: the NavHost's dispose (kind 8): when the host leaves, the transitions of
+ * the entries it showed are complete.
+ */
+public final class ViewModelEffect implements runtime.EffectResult {
+    private final runtime.MutableState visibleEntries;
+    private final navhost.Repository navigator;
+
+    public ViewModelEffect(runtime.MutableState visibleEntries, int kind, navhost.Repository navigator) {
+        this.visibleEntries = visibleEntries;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public void dispose() {
+        for (Object entry : (java.util.List) visibleEntries.getValue()) {
+            navigator.getStore().remove(entry);
+        }
+    }
+}
