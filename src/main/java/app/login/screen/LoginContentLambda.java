@@ -126,14 +126,14 @@ public final class LoginContentLambda extends f6.j_2 implements e6.f_2 {
                 // The LoginInputHandler index must match its field: 0 is server URL, 1 is
                 // username, 2 is password and 3 is playlist URL. Moving a field without moving its
                 // index sends its input elsewhere.
-                n1_2.a(serverUrl, new LoginInputHandler(loginViewModel, 0), focusedModifier, false, false, serverUrlStyle, LoginComposableCache.serverUrlLabel, LoginComposableCache.serverUrlPlaceholder, LoginComposableCache.serverUrlIcon, null, null, null, null, false, null, serverUrlKeyboardOptions, null, true, 0, 0, null, null, serverUrlColors, composerImpl, 114819072, 12779520, 0, 4029976);
+                n1_2.a(serverUrl, new LoginInputHandler(loginViewModel, 0), focusedModifier, false, false, serverUrlStyle, LoginComposableCache.serverUrlContent, LoginComposableCache.serverExampleContent, LoginComposableCache.dnsIcon, null, null, null, null, false, null, serverUrlKeyboardOptions, null, true, 0, 0, null, null, serverUrlColors, composerImpl, 114819072, 12779520, 0, 4029976);
                 float spacing = 16;
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, spacing), composerImpl);
                 String username = ((LoginUiState) this.$uiState.getValue()).username;
                 c0 usernameBaseStyle = (c0) composerImpl.m(localTextStyle);
                 c0 usernameStyle = c0.b(r1.f_2.U(18), usernameBaseStyle);
                 h4_2 usernameColors = f1_2.c(0L, 0L, backgroundColor, primaryColor, secondaryColor, primaryColor, composerImpl, 2139088639);
-                n1_2.a(username, new LoginInputHandler(loginViewModel, 1), fillMaxWidth, false, false, usernameStyle, LoginComposableCache.usernameLabel, null, LoginComposableCache.usernameIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, usernameColors, composerImpl, 102236544, 12582912, 0, 4062872);
+                n1_2.a(username, new LoginInputHandler(loginViewModel, 1), fillMaxWidth, false, false, usernameStyle, LoginComposableCache.usernameContent, null, LoginComposableCache.personIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, usernameColors, composerImpl, 102236544, 12582912, 0, 4062872);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, spacing), composerImpl);
                 // The visibility state is remembered once per slot and starts as FALSE. The same
                 // object goes to LoginIconLambda variant 1 below, so the trailing icon and the
@@ -154,7 +154,7 @@ public final class LoginContentLambda extends f6.j_2 implements e6.f_2 {
                 j0_2 visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? i0_2.a : new z1.t_2();
                 a1_2 passwordKeyboardOptions = new a1_2(7, 27);
                 h4_2 passwordColors = f1_2.c(0L, 0L, backgroundColor, primaryColor, secondaryColor, primaryColor, composerImpl, 2139088639);
-                n1_2.a(password, new LoginInputHandler(loginViewModel, 2), fillMaxWidth, false, false, passwordStyle, LoginComposableCache.passwordLabel, null, LoginComposableCache.passwordIcon, x0_2.T(composerImpl, 788483180, new LoginIconLambda(passwordVisible, 1)), null, null, null, false, visualTransformation, passwordKeyboardOptions, null, true, 0, 0, null, null, passwordColors, composerImpl, 907542912, 12779520, 0, 4013208);
+                n1_2.a(password, new LoginInputHandler(loginViewModel, 2), fillMaxWidth, false, false, passwordStyle, LoginComposableCache.passwordContent, null, LoginComposableCache.lockIcon, x0_2.T(composerImpl, 788483180, new LoginIconLambda(passwordVisible, 1)), null, null, null, false, visualTransformation, passwordKeyboardOptions, null, true, 0, 0, null, null, passwordColors, composerImpl, 907542912, 12779520, 0, 4013208);
                 // This closes what the a0 calls above opened. An early return anywhere between
                 // them would skip it.
                 n.h_2.o(composerImpl, false, true, false, false);
@@ -175,7 +175,7 @@ public final class LoginContentLambda extends f6.j_2 implements e6.f_2 {
                 long primaryColor = c5.a_2.c;
                 long secondaryColor = c5.a_2.g;
                 h4_2 colors = f1_2.c(0L, 0L, c5.a_2.a, primaryColor, secondaryColor, primaryColor, composerImpl, 2139088639);
-                n1_2.a(playlistUrl, new LoginInputHandler((LoginViewModel) this.$viewModel, 3), focusedModifier, false, false, playlistUrlStyle, LoginComposableCache.playlistUrlLabel, LoginComposableCache.playlistUrlPlaceholder, LoginComposableCache.playlistUrlIcon, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, colors, composerImpl, 114819072, 12779520, 0, 4029976);
+                n1_2.a(playlistUrl, new LoginInputHandler((LoginViewModel) this.$viewModel, 3), focusedModifier, false, false, playlistUrlStyle, LoginComposableCache.m3uUrlContent, LoginComposableCache.exampleUrlContent, LoginComposableCache.playlistPlayIcon, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, colors, composerImpl, 114819072, 12779520, 0, 4029976);
                 return;
             }
         }
