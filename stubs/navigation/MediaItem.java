@@ -4,14 +4,23 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
-/** Navigation stand-in: a NavBackStackEntry, a destination with the arguments its route gave. */
-public final class MediaItem {
+/**
+ * Navigation stand-in: a NavBackStackEntry, a destination with the arguments its route gave; the
+ * owner of its screen's ViewModels, cleared when it leaves the back stack.
+ */
+public final class MediaItem implements androidx.lifecycle.ViewModelStoreOwner {
     public final String id = UUID.randomUUID().toString();
     public final UiState.Destination destination;
     public final Bundle arguments;
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     MediaItem(UiState.Destination destination, Bundle arguments) {
         this.destination = destination;
         this.arguments = arguments;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 }

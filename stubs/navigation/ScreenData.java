@@ -80,6 +80,8 @@ public class ScreenData {
     }
 
     private void pop() {
-        navigator.getStore().add(backStack.remove(backStack.size() - 1));
+        MediaItem entry = backStack.remove(backStack.size() - 1);
+        entry.getViewModelStore().clear();
+        navigator.getStore().add(entry);
     }
 }
