@@ -27,14 +27,4 @@ public class ModifierChain implements ui.Modifier, s0.p_2, layout.Modifier, modi
         list.add(element);
         return new ModifierChain(Collections.unmodifiableList(list));
     }
-
-    /** The values of the last element with this name, or null. */
-    public Object[] find(String name) {
-        for (int i = elements.size() - 1; i >= 0; i--) {
-            if (elements.get(i)[0].equals(name)) {
-                return elements.get(i);
-            }
-        }
-        return null;
-    }
 }
