@@ -57,11 +57,41 @@ public final class ViewRenderer {
             View view = make(node, context);
             if (root) {
                 showDialog(context);
+                keepFocus(context, view);
             }
             return view;
         } finally {
             depth--;
         }
+    }
+
+    /**
+     * The content is rendered anew on each composition: the view at the place of the one that had
+     * the focus takes it once shown, so that D-pad navigation carries on.
+     */
+    private static void keepFocus(Context context, View view) {
+        if (!(context instanceof android.app.Activity)) {
+            return;
+        }
+        View focused = ((android.app.Activity) context).getWindow().getDecorView().findFocus();
+        ViewGroup content = ((android.app.Activity) context).findViewById(android.R.id.content);
+        java.util.ArrayDeque<Integer> path = new java.util.ArrayDeque<>();
+        while (focused != null && focused.getParent() instanceof ViewGroup && focused.getParent() != content) {
+            path.push(((ViewGroup) focused.getParent()).indexOfChild(focused));
+            focused = (View) focused.getParent();
+        }
+        if (focused == null || focused.getParent() != content) {
+            return;
+        }
+        View target = view;
+        for (int index : path) {
+            if (!(target instanceof ViewGroup) || index >= ((ViewGroup) target).getChildCount()) {
+                return;
+            }
+            target = ((ViewGroup) target).getChildAt(index);
+        }
+        View found = target;
+        found.post(found::requestFocus);
     }
 
     private static View make(UiNode node, Context context) {
