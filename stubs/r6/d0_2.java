@@ -8,7 +8,7 @@ public final class d0_2 {
     }
 
     /** MutableStateFlow(value). */
-    public static r0_2<Object> b(Object value) {
+    public static <T> r0_2<T> b(T value) {
         return new r0_2<>(StateFlowKt.MutableStateFlow(value));
     }
 }

@@ -36,7 +36,7 @@ import lazylist.LazyListScope;
 import livetv.ChannelKeySelector;
 import app.ui.home.ContentLambda;
 import app.ui.home.ContentListLambda;
-import livetv.LiveTvUiState;
+import app.ui.home.LiveTvUiState;
 
 import movies.MovieIdSelector;
 import ui.movies.MoviesUiState;
@@ -164,7 +164,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 {
                     Checks.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                     MutableState mutableState = (MutableState) holder;
-                    List items = ((SeriesDetailUiState) mutableState.getValue()).items;
+                    List items = ((SeriesDetailUiState) mutableState.getValue()).seasons;
                     SeriesDetailViewModel model = (SeriesDetailViewModel) callback;
                     ItemKeySelector keySelector = ItemKeySelector.FIRST;
                     int size = items.size();

@@ -69,4 +69,12 @@ public final class CategoryDao {
         a0_2 query = a0_2.i(0, "SELECT * FROM channels WHERE isFavorite = 1 ORDER BY name ASC");
         return m3.g_2.b(database, new String[] {"channels"}, new CategoryQueryCallable(this, query, 0));
     }
+
+    /** Search: the cached channels whose name contains text. */
+    @SuppressWarnings("unchecked")
+    public final List<Channel> searchChannels(String text) {
+        a0_2 query = a0_2.i(1, "SELECT * FROM channels WHERE name LIKE '%' || ? || '%' ORDER BY name ASC");
+        query.l(1, text);
+        return (List<Channel>) new CategoryQueryCallable(this, query, 1).call();
+    }
 }

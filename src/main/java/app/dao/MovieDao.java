@@ -43,4 +43,11 @@ public final class MovieDao {
         a0_2 query = a0_2.i(0, "SELECT * FROM movies WHERE isFavorite = 1 ORDER BY name ASC");
         return m3.g_2.b(database, new String[] {"movies"}, new MovieListCallable(this, query, 0));
     }
+
+    /** Search: the cached movies whose name contains text. */
+    public final List<Movie> searchMovies(String text) {
+        a0_2 query = a0_2.i(1, "SELECT * FROM movies WHERE name LIKE '%' || ? || '%' ORDER BY name ASC");
+        query.l(1, text);
+        return new MovieListCallable(this, query, 1).query();
+    }
 }

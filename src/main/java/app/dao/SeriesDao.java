@@ -36,4 +36,11 @@ public final class SeriesDao {
         a0_2 query = a0_2.i(0, "SELECT * FROM series WHERE isFavorite = 1 ORDER BY name ASC");
         return m3.g_2.b(database, new String[] {"series"}, new SeriesListCallable(this, query, 0));
     }
+
+    /** Search: the cached series whose name contains text. */
+    public final List<Series> searchSeries(String text) {
+        a0_2 query = a0_2.i(1, "SELECT * FROM series WHERE name LIKE '%' || ? || '%' ORDER BY name ASC");
+        query.l(1, text);
+        return new SeriesListCallable(this, query, 1).query();
+    }
 }

@@ -24,7 +24,7 @@ import g0.m3_2
 import g0.v2_2
 import kotlin.jvm.internal.Lambda
 import livetv.LiveChannelJob
-import livetv.LiveTvUiState
+import app.ui.home.LiveTvUiState
 import login.CredentialsLoader
 import app.login.screen.LoginUiState
 import login.PlaylistLoader
@@ -377,7 +377,7 @@ class ScopedAction(val receiver: Any?, val block: Int, val target: Any?) :
             do {
               val current = state.value
             } while (!state.h(current,
-                    LoginUiState.copyWithDefaults(current, null, null, null, null, false, false,
+                    LoginUiState.`copy$default`(current, null, null, null, null, false, false,
                     "Please fill in all fields", 63)))
           }
         } else {
@@ -387,7 +387,7 @@ class ScopedAction(val receiver: Any?, val block: Int, val target: Any?) :
             do {
               val current = state.value
             } while (!state.h(current,
-                    LoginUiState.copyWithDefaults(current, null, null, null, null, false, false,
+                    LoginUiState.`copy$default`(current, null, null, null, null, false, false,
                     "Please enter a playlist URL", 63)))
           } else {
             o6.z_2.c0(q2.g_2.t(model), null, 0, PlaylistLoader(model, value, null), 3)

@@ -79,6 +79,15 @@ class XtreamRepository(
     suspend fun setMovieFavorite(streamId: Int, isFavorite: Boolean) = movieStore.setFavorite(streamId, isFavorite)
 
     /**
+     * Search the cached channels, movies and series by name
+     */
+    fun searchChannels(query: String) = localStore.searchChannels(query)
+
+    fun searchMovies(query: String) = movieStore.searchMovies(query)
+
+    fun searchSeries(query: String) = seriesStore.searchSeries(query)
+
+    /**
      * Download and parse M3U playlist
      */
     suspend fun importM3uPlaylist(url: String): Result<M3uPlaylist> {

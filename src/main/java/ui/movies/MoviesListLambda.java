@@ -19,9 +19,9 @@ import u.c0;
 import app.ui.home.ContentLambda;
 import app.dashboard.IndexedItemMapper;
 import app.dashboard.ListItemContentLambda;
-import app.ui.seasons.SeasonsUiState;
+import series.SeriesDetailUiState;
 import app.ui.sections.SectionKeyLambda;
-import app.ui.sections.SectionsUiState;
+import app.search.SearchUiState;
 
 // kind 0 fills the movies grid, 1 and 2 the section lists, any other value the episode list
 public final class MoviesListLambda extends f6.j_2 implements e6.c_2 {
@@ -79,8 +79,8 @@ public final class MoviesListLambda extends f6.j_2 implements e6.c_2 {
                 int firstHeaderKind = 3;
                 // Kind 1 adds the header and items only when the first section has entries, and
                 // nothing at all otherwise.
-                if(!((SectionsUiState)this.state.getValue()).firstSection.isEmpty()) {
-                    List firstItems = ((SectionsUiState)this.state.getValue()).firstSection;
+                if(!((SearchUiState)this.state.getValue()).channels.isEmpty()) {
+                    List firstItems = ((SearchUiState)this.state.getValue()).channels;
                     ContentLambda firstHeader = new ContentLambda(this.state, firstHeaderKind);
                     a0_2.a(listScope, new o0.b_2(688298615, firstHeader, true));
                     IndexedItemMapper firstKeys = new IndexedItemMapper(SectionKeyLambda.FIRST_SECTION, firstItems, 10);
@@ -93,8 +93,8 @@ public final class MoviesListLambda extends f6.j_2 implements e6.c_2 {
                 i5.g_2.S("$this$LazyColumn", listScope);
                 // The second and third sections are independent: each gets its header only when it
                 // has entries.
-                if(!((SectionsUiState)this.state.getValue()).secondSection.isEmpty()) {
-                    List secondItems = ((SectionsUiState)this.state.getValue()).secondSection;
+                if(!((SearchUiState)this.state.getValue()).movies.isEmpty()) {
+                    List secondItems = ((SearchUiState)this.state.getValue()).movies;
                     ContentLambda secondHeader = new ContentLambda(this.state, 4);
                     a0_2.a(listScope, new o0.b_2(-1201954642, secondHeader, true));
                     IndexedItemMapper secondKeys = new IndexedItemMapper(SectionKeyLambda.SECOND_SECTION, secondItems, 11);
@@ -102,8 +102,8 @@ public final class MoviesListLambda extends f6.j_2 implements e6.c_2 {
                     ((t.h_2)listScope).S(secondItems.size(), null, secondKeys, new o0.b_2(-632812321, secondContent, true));
                 }
 
-                if(!((SectionsUiState)this.state.getValue()).thirdSection.isEmpty()) {
-                    List thirdItems = ((SectionsUiState)this.state.getValue()).thirdSection;
+                if(!((SearchUiState)this.state.getValue()).series.isEmpty()) {
+                    List thirdItems = ((SearchUiState)this.state.getValue()).series;
                     ContentLambda thirdHeader = new ContentLambda(this.state, 5);
                     a0_2.a(listScope, new o0.b_2(-1753636059, thirdHeader, true));
                     IndexedItemMapper thirdKeys = new IndexedItemMapper(SectionKeyLambda.THIRD_SECTION, thirdItems, 12);
@@ -115,7 +115,7 @@ public final class MoviesListLambda extends f6.j_2 implements e6.c_2 {
 
                 // The placeholder appears only when all three sections are empty, so a non-empty
                 // first section suppresses it here even though this kind never draws that section.
-                if(((SectionsUiState)this.state.getValue()).firstSection.isEmpty() && (((SectionsUiState)this.state.getValue()).secondSection.isEmpty()) && (((SectionsUiState)this.state.getValue()).thirdSection.isEmpty())) {
+                if(((SearchUiState)this.state.getValue()).channels.isEmpty() && (((SearchUiState)this.state.getValue()).movies.isEmpty()) && (((SearchUiState)this.state.getValue()).series.isEmpty())) {
                     ContentLambda emptyContent = new ContentLambda(this.state, 6);
                     a0_2.a(listScope, new o0.b_2(-656318170, emptyContent, true));
                 }
@@ -125,9 +125,9 @@ public final class MoviesListLambda extends f6.j_2 implements e6.c_2 {
         Season match = null;
         // The first season whose number equals selectedSeasonNumber wins; later duplicates are
         // ignored.
-        for(Object element : ((SeasonsUiState)this.state.getValue()).seasons) {
+        for(Object element : ((SeriesDetailUiState)this.state.getValue()).seasons) {
             Season season = (Season)element;
-            if(season.getSeasonNumber() == ((SeasonsUiState)this.state.getValue()).selectedSeasonNumber) {
+            if(season.getSeasonNumber() == ((SeriesDetailUiState)this.state.getValue()).selectedSeasonNumber) {
                 match = season;
                 break;
             }

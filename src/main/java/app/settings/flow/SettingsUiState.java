@@ -30,7 +30,7 @@ public final class SettingsUiState {
      * so bits 1, 2 and 4 must stay set, or null reaches the checks at the end. Mask 31 keeps
      * everything but bufferSize, which then comes from the argument.
      */
-    public static SettingsUiState copy$default(SettingsUiState settingsUiState, boolean autoPlay, boolean epgEnabled, int bufferSize, int mask) {
+    public static SettingsUiState copy(SettingsUiState settingsUiState, boolean autoPlay, boolean epgEnabled, int bufferSize, int mask) {
         String serverUrl = (mask & 1) != 0 ? settingsUiState.serverUrl : null;
         String username = (mask & 2) != 0 ? settingsUiState.username : null;
         String connectionType = (mask & 4) != 0 ? settingsUiState.connectionType : null;

@@ -27,7 +27,7 @@ import runtime.ComposerImpl;
 import runtime.State;
 
 import series.SeriesLambdas;
-import series.SeriesUiState;
+import series.SeriesListUiState;
 
 import shapes.Shapes;
 
@@ -104,8 +104,8 @@ public final class CategoryItemContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                // The same null-safe selection test, here read from SeriesUiState.
-                Integer selectedSeriesCategoryId = ((SeriesUiState) state.getValue()).selectedCategoryId;
+                // The same null-safe selection test, here read from SeriesListUiState.
+                Integer selectedSeriesCategoryId = ((SeriesListUiState) state.getValue()).selectedCategoryId;
                 int seriesCategoryId = category.getCategoryId();
                 ChipComponent.filterChip((selectedSeriesCategoryId != null && selectedSeriesCategoryId.intValue() == seriesCategoryId), SeriesLambdas.chipClick, ComposableLambdas.remember(composer, 1796828009, new CategoryChipLabel(category, 1)), null, false, null, null, null, ChipDefaults.colors(AppColors.surface, AppColors.foreground, AppColors.accent, ColorUtils.contentColor, composer, 3452), null, null, null, composer, 432, 0, 3832);
                 return;

@@ -49,7 +49,7 @@ public final class ContentLambda extends f6.j_2 implements e6.f_2 {
      */
     public final int $r;
     /**
-     * The value held must match the variant: HomeUiState for 0, LoginUiState for 1 and 2,
+     * The value held must match the variant: LiveTvUiState for 0, LoginUiState for 1 and 2,
      * SearchUiState for 3 to 6, and SettingsUiState for 7 and the wrapper. Every getValue() result
      * is cast, so a mismatch throws ClassCastException only when that variant renders.
      */
@@ -229,21 +229,21 @@ public final class ContentLambda extends f6.j_2 implements e6.f_2 {
                     // A detail line is shown only for a non-empty value. The field must not be
                     // null, because length() is called on it. Only the server line gets the 10
                     // spacer above it.
-                    if (((SettingsUiState) state.getValue()).server.length() > 0) {
+                    if (((SettingsUiState) state.getValue()).serverUrl.length() > 0) {
                         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 10), composerImpl);
-                        b5_2.b(n.h_2.i("Server: ", ((SettingsUiState) state.getValue()).server), null, AppColors.TextSecondary, r1.f_2.U(15), null,
+                        b5_2.b(n.h_2.i("Server: ", ((SettingsUiState) state.getValue()).serverUrl), null, AppColors.TextSecondary, r1.f_2.U(15), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                     }
                     composerImpl.u(false);
                     composerImpl.a0(-1385388292);
-                    if (((SettingsUiState) state.getValue()).user.length() > 0) {
-                        b5_2.b(n.h_2.i("User: ", ((SettingsUiState) state.getValue()).user), null, AppColors.TextSecondary, r1.f_2.U(15), null, null,
+                    if (((SettingsUiState) state.getValue()).username.length() > 0) {
+                        b5_2.b(n.h_2.i("User: ", ((SettingsUiState) state.getValue()).username), null, AppColors.TextSecondary, r1.f_2.U(15), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                     }
                     composerImpl.u(false);
                     composerImpl.a0(1457794341);
-                    if (((SettingsUiState) state.getValue()).type.length() > 0) {
-                        b5_2.b(n.h_2.i("Type: ", ((SettingsUiState) state.getValue()).type), null, AppColors.TextSecondary, r1.f_2.U(15), null, null,
+                    if (((SettingsUiState) state.getValue()).connectionType.length() > 0) {
+                        b5_2.b(n.h_2.i("Type: ", ((SettingsUiState) state.getValue()).connectionType), null, AppColors.TextSecondary, r1.f_2.U(15), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                     }
                     n.h_2.o(composerImpl, false, false, true, false);
@@ -489,7 +489,7 @@ public final class ContentLambda extends f6.j_2 implements e6.f_2 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // The row is highlighted only while selectedCategory is null, using Primary at
                     // 0.2 alpha. Any selected category gives y0.t_2.f.
-                    long background = ((HomeUiState) state.getValue()).selectedCategory == null ? y0.t_2.b(AppColors.Primary, 0.2F) : y0.t_2.f;
+                    long background = ((LiveTvUiState) state.getValue()).selectedCategoryId == null ? y0.t_2.b(AppColors.Primary, 0.2F) : y0.t_2.f;
                     // The same value sets the corner shape and the gap between icon and label, so
                     // changing it changes both.
                     float smallSpacing = 8;

@@ -21,7 +21,7 @@ public final class LiveTvViewModel extends ViewModel {
 
     public final XtreamRepository repository;
 
-    public final r0_2 mutableState;
+    public final r0_2<LiveTvUiState> mutableState;
 
     public final y_2 state;
 

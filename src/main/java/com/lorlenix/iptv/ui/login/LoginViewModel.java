@@ -18,7 +18,7 @@ import r6.y_2;
 public final class LoginViewModel extends ViewModel {
 
     public final XtreamRepository repository;
-    public final r0_2 mutableState;
+    public final r0_2<LoginUiState> mutableState;
     public final y_2 state;
 
     public LoginViewModel(XtreamRepository xtreamRepository) {
