@@ -2,6 +2,7 @@ package app.core
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import app.xtream.XtreamApi
 import app.xtream.PreferencesStore
 import app.xtream.XtreamRepository
@@ -12,8 +13,8 @@ import m3.h_2
  * The factory of every screen's ViewModel (the ViewModelProvider's, ProviderHolder kind 4): each
  * gets the application's one XtreamRepository through its (XtreamRepository) constructor.
  */
-class ViewModelFactory(private val repository: XtreamRepository) {
-    fun <T : ViewModel> create(modelClass: Class<T>): T =
+class ViewModelFactory(private val repository: XtreamRepository) : ViewModelProvider.Factory {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
         modelClass.getConstructor(XtreamRepository::class.java).newInstance(repository)
 
     companion object {

@@ -2,13 +2,16 @@ package com.lorlenix.iptv.ui
 
 import android.os.Looper.getMainLooper
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
 import app.core.BaseApplication
+import app.core.ProviderHolder
 import app.login.screen.LoginUiState
 import app.settings.flow.SettingsToggleLambda
 import app.ui.compose.FavoritesUiState
 import app.ui.home.LiveTvLoadCoroutine
 import app.ui.home.LiveTvUiState
 import app.search.SearchUiState
+import app.text.locale.EmptyCreationExtras
 import app.ui2.EpgUiState
 import com.lorlenix.iptv.data.model.Category
 import com.lorlenix.iptv.data.model.Channel
@@ -54,7 +57,8 @@ class ViewModelsTest {
     @After
     fun stop() = server.stop()
 
-    private inline fun <reified T : ViewModel> model(): T = factory.create(T::class.java)
+    // Each call stands for a new screen: a fresh store, as a new back stack entry has.
+    private inline fun <reified T : ViewModel> model(): T = ProviderHolder(ViewModelStore(), factory, EmptyCreationExtras.instance).getViewModel(T::class.java)
 
     private fun launch(model: ViewModel, job: (Any?, Any?) -> Any?) = o6.z_2.c0(q2.g_2.t(model), null, 0, job, 3)
 
