@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.Objects;
 import java.util.Set;
 
@@ -25,7 +26,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
@@ -53,15 +53,15 @@ public class ComposerImpl implements app.ui.runtime.ComposeContext {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private final g0.s1_2 locals = new g0.s1_2();
-    private HashMap<String, Object> slots = new HashMap<>();
-    private HashMap<String, Object> newSlots;
+    private LinkedHashMap<String, Object> slots = new LinkedHashMap<>();
+    private LinkedHashMap<String, Object> newSlots;
     private String lastSlot;
     private Group group;
     private UiNode node;
     private boolean scheduled;
     private boolean disposed;
 
-    /** One open group: its path names the remembered values read inside it. */
+    /** One open group: its path names the remembered values read inside it; a node group keeps the node to go back to. */
     private static final class Group {
         final Group parent;
         final String path;
@@ -143,7 +143,7 @@ public class ComposerImpl implements app.ui.runtime.ComposeContext {
         node = root;
         group = new Group(null, "", 0, root);
         setKeyHash(0);
-        newSlots = new HashMap<>();
+        newSlots = new LinkedHashMap<>();
         ComposerImpl outer = composing;
         composing = this;
         try {
@@ -151,13 +151,15 @@ public class ComposerImpl implements app.ui.runtime.ComposeContext {
         } finally {
             composing = outer;
         }
-        HashMap<String, Object> previous = slots;
+        LinkedHashMap<String, Object> previous = slots;
         slots = newSlots;
         newSlots = null;
         activity.setContentView(ViewRenderer.render(root, activity));
         Set<Object> kept = identitySet(slots.values());
         Set<Object> old = identitySet(previous.values());
-        for (Object value : previous.values()) {
+        ArrayList<Object> forgotten = new ArrayList<>(previous.values());
+        Collections.reverse(forgotten);
+        for (Object value : forgotten) {
             if (!kept.contains(value) && value instanceof Effect) {
                 ((Effect) value).stop();
             }
@@ -171,7 +173,9 @@ public class ComposerImpl implements app.ui.runtime.ComposeContext {
 
     private void dispose() {
         disposed = true;
-        for (Object value : slots.values()) {
+        ArrayList<Object> forgotten = new ArrayList<>(slots.values());
+        Collections.reverse(forgotten);
+        for (Object value : forgotten) {
             if (value instanceof Effect) {
                 ((Effect) value).stop();
             }
@@ -301,7 +305,7 @@ public class ComposerImpl implements app.ui.runtime.ComposeContext {
 
     /** For the widgets: a new child of the current node, made current and returned. */
     public final UiNode openNode(String kind) {
-        startReusableNode();
+        start(kind.hashCode(), node);
         UiNode child = new UiNode(kind);
         push(child);
         return child;
