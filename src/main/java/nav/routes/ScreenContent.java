@@ -1,0 +1,60 @@
+package nav.routes;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import app.core.BaseApplication;
+import app.core.ProviderHolder;
+
+import com.lorlenix.iptv.ui.login.LoginViewModel;
+
+import i3.d0_2;
+
+import navigation.MediaItem;
+
+/**
+ * A route's content, by the kind NavHostBuilder gives it: 6 login, 10 dashboard, 11 live_tv,
+ * 12 live_tv/{categoryId}/{categoryName}, 13 movies, 0 movies/{categoryId}/{categoryName},
+ * 1 movie_detail/{streamId}, 2 series, 3 series/{categoryId}/{categoryName},
+ * 4 series_detail/{seriesId}, 5 epg, 7 favorites, 8 search, 9 settings. Each screen gets its
+ * ViewModel from the back-stack entry (viewModel), the route's arguments from the entry and its
+ * navigation callbacks.
+ */
+public final class ScreenContent extends f6.j_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final d0_2 navController;
+    public final int kind;
+
+    public ScreenContent(d0_2 navController, int kind) {
+        super(4);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        MediaItem backStackEntry = (MediaItem) entry;
+        switch (kind) {
+            case 6:
+                app.login.screen.LoginScreen.show(viewModel(backStackEntry, LoginViewModel.class, composer), () -> {
+                    navController.navigate("dashboard", NavRouteBuilder.loginNavOptions);
+                    return s5.l_2.a;
+                }, (runtime.Composer) composer, 8);
+                break;
+            default:
+                // The screens of issues 9 to 12, a case each: ViewModel from viewModel(entry, ...),
+                // arguments from entry.arguments (getInt("streamId"), getString("categoryName")),
+                // callbacks NavHostBuilder (details), NavPathBuilder (categories),
+                // navController.popBackStack() (back), and navigate("login",
+                // NavRouteBuilder.dashboardNavOptions / defaultNavOptions) on logout.
+                break;
+        }
+        return s5.l_2.a;
+    }
+
+    /** The entry's ViewModel of this class (ViewModelProvider kind 4, the application's factory). */
+    public static <T extends ViewModel> T viewModel(MediaItem entry, Class<T> modelClass, Object composer) {
+        Context context = (Context) ((runtime.ComposerImpl) composer).consume(n1.y0_2.b);
+        return new ProviderHolder(entry, ((BaseApplication) context.getApplicationContext()).getViewModelFactory()).getViewModel(modelClass);
+    }
+}

@@ -1,0 +1,75 @@
+package com.lorlenix.iptv
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.lorlenix.iptv.data.model.ConnectionInfo
+import android.widget.TextView
+import app.xtream.PreferencesStore
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import server.XtreamServer
+
+/** The app started as the device starts it, driven through its views against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class StartAndLoginTest {
+    private val server = XtreamServer.start(0)
+    private var activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun views(view: View): Sequence<View> =
+        sequenceOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
+
+    private fun texts() = views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }.toList()
+
+    /** Runs the main looper until the condition holds (the login talks to the server off the main thread). */
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            if (condition() || System.currentTimeMillis() > end) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun tap(text: String) {
+        var view: View? = views(activity.window.decorView).first { it is TextView && it !is EditText && it.text.toString() == text }
+        while (!view!!.isClickable) view = view.parent as View
+        view.performClick()
+        waitFor { true }
+    }
+
+    private fun showsLogin() = "Login" in texts()
+
+    @Test
+    fun xtreamLoginWithEmptyFieldsAsksForThem() {
+        assertTrue(showsLogin())
+        tap("Login")
+        assertTrue("Please fill in all fields" in texts())
+    }
+
+    @Test
+    fun m3uLoginWithABlankUrlAsksForIt() {
+        tap("M3U Playlist")
+        tap("Login")
+        assertTrue("Please enter a playlist URL" in texts())
+    }
+
+    @Test
+    fun aStartWithASavedConnectionGoesPastLogin() {
+        PreferencesStore(RuntimeEnvironment.getApplication()).saveConnectionInfo(ConnectionInfo(serverUrl = server.baseUrl(), username = "demo", password = "demo123"))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { !showsLogin() }
+        assertFalse(showsLogin())
+    }
+}
