@@ -133,8 +133,7 @@ public final class g_2 {
     // ---- navigation and screens (issues 8 to 12) ----
     /**
      * The app's focusable button surface (TV): a clickable of its content, which is told whether it
-     * holds the focus. With requestFocus it takes the focus after each composition (the stand-in
-     * makes its views afresh each time).
+     * holds the focus. With requestFocus it takes the focus once shown.
      */
     public static void v(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, geometry.OutlineShape shape,
             boolean requestFocus, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed,
@@ -149,9 +148,9 @@ public final class g_2 {
         content.invoke(focus, composer, 0);
         impl.closeNode();
         if (focus) {
-            impl.disposableEffect(requester, scope -> {
+            impl.launchedEffect(kotlin.Unit.INSTANCE, (scope, continuation) -> {
                 requester.a();
-                return new effects.DisposableResult();
+                return kotlin.Unit.INSTANCE;
             });
         }
     }

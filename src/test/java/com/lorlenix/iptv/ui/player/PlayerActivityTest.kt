@@ -46,11 +46,14 @@ class PlayerActivityTest {
         throw AssertionError("\"$text\" never shown: ${texts(activity)}")
     }
 
-    /** A key press; then only the next task runs (the recomposition the key scheduled), or all of them. */
-    private fun key(activity: PlayerActivity, code: Int, all: Boolean = true) {
+    /** A key press; then the main looper runs all its tasks, or (all = false) until the screen changes. */
+    private fun key(activity: PlayerActivity, code: Int, all: Boolean = true): List<String> {
+        val before = texts(activity)
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-        if (all) shadowOf(Looper.getMainLooper()).idle() else shadowOf(Looper.getMainLooper()).runOneTask()
+        if (all) shadowOf(Looper.getMainLooper()).idle()
+        return generateSequence { if (all) texts(activity) else shadowOf(Looper.getMainLooper()).runOneTask().let { texts(activity) } }
+            .take(50).first { all || it != before }
     }
 
     @Test
@@ -88,8 +91,8 @@ class PlayerActivityTest {
         assertFalse("LIVE" in texts(activity))
 
         // Retry holds the focus: OK hides the panel and loads the stream again, which fails again.
-        key(activity, KeyEvent.KEYCODE_DPAD_CENTER, all = false)
-        assertEquals(listOf("Buffering..."), texts(activity).filter { it == "Buffering..." || it == "Playback Error" })
+        val retried = key(activity, KeyEvent.KEYCODE_DPAD_CENTER, all = false)
+        assertEquals(listOf("Buffering..."), retried.filter { it == "Buffering..." || it == "Playback Error" })
         waitFor(activity, "Playback Error")
 
         val goBack = views(activity.window.decorView).first { (it as? TextView)?.text == "Go Back" }
