@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.media3.exoplayer.ExoPlayer
 import org.junit.After
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.XtreamServer
+import java.time.Duration
 
 /** PlayerActivity started as the app starts it, playing streams from the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,14 +48,14 @@ class PlayerActivityTest {
         throw AssertionError("\"$text\" never shown: ${texts(activity)}")
     }
 
-    /** A key press; then the main looper runs all its tasks, or (all = false) until the screen changes. */
+    /** A key press; then the main looper runs all its tasks, or (all = false) those until the screen changes. */
     private fun key(activity: PlayerActivity, code: Int, all: Boolean = true): List<String> {
         val before = texts(activity)
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-        if (all) shadowOf(Looper.getMainLooper()).idle()
-        return generateSequence { if (all) texts(activity) else shadowOf(Looper.getMainLooper()).runOneTask().let { texts(activity) } }
-            .take(50).first { all || it != before }
+        val looper = shadowOf(Looper.getMainLooper())
+        if (all) looper.idle() else repeat(50) { if (texts(activity) == before) looper.runOneTask() }
+        return texts(activity)
     }
 
     @Test
@@ -76,6 +78,11 @@ class PlayerActivityTest {
         val forward = player.currentPosition
         key(activity, KeyEvent.KEYCODE_DPAD_LEFT)
         assertTrue(forward > 0 && player.currentPosition < forward)
+        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
+
+        // The controls hide after five seconds.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertFalse("LIVE" in texts(activity))
 
         key(activity, KeyEvent.KEYCODE_BACK)
         assertTrue(activity.isFinishing)
