@@ -107,4 +107,9 @@ public final class q_2 extends app.ui.runtime.ComposeContextImpl {
     public boolean G() {
         return inserting;
     }
+
+    /** A step of the library's composer that the plain composer has no state for. */
+    public static void b(q_2 composer, Object first, Object second) {
+        throw new UnsupportedOperationException("not part of the plain composer");
+    }
 }

@@ -100,6 +100,10 @@ public final class d_2 {
     // ---- end of navigation and screens (issues 8 to 12) ----
 
     // ---- library pieces (issue 13) ----
+    /** Offset(x, y): float bits packed in a long, x high. */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
     // ---- end of library pieces (issue 13) ----
 
 }

@@ -4,4 +4,7 @@ package k1;
 public abstract class a1_2 {
     public int j;
     public int k;
+
+    /** Places it at an IntOffset (packed long) at a z-index, with a layer block or none. */
+    protected abstract void placeAt(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock);
 }

@@ -1,0 +1,7 @@
+package k6;
+
+/** kotlin.ranges.IntRange under its shrunk name (only a type here). */
+public final class d_2 {
+    private d_2() {
+    }
+}

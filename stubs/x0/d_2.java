@@ -1,0 +1,16 @@
+package x0;
+
+/** Compose stand-in: Rect, its left, top, right and bottom. */
+public final class d_2 {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
