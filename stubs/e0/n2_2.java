@@ -1,6 +1,6 @@
 package e0;
 
-/** Compose stand-in: a material state whose b tells whether it is shown (only what is read here). */
+/** Compose stand-in: a material3 state holder; b is its Boolean state (only what ScopedAction reads). */
 public abstract class n2_2 {
     public g0.m3_2<Object> b;
 }
