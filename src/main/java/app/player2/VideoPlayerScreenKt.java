@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.restart.PlayerScreenRestart;
 import app.theme.PlayerColors;
+import app.ui.ScopedAction;
 
 import e0.b5_2;
 import e0.v1_2;
