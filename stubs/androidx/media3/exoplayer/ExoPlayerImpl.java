@@ -79,8 +79,14 @@ final class ExoPlayerImpl implements ExoPlayer {
             try {
                 int status = connection.getResponseCode();
                 if (status / 100 != 2) {
-                    return new PlaybackException("HTTP " + status + " " + connection.getResponseMessage(), null,
-                            PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS);
+                    String answer = "";
+                    try (InputStream err = connection.getErrorStream()) {
+                        if (err != null) {
+                            answer = ": " + new String(err.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).trim();
+                        }
+                    }
+                    return new PlaybackException("HTTP " + status + " " + connection.getResponseMessage() + answer,
+                            null, PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS);
                 }
                 try (InputStream in = connection.getInputStream()) {
                     in.read(new byte[188]);

@@ -94,7 +94,7 @@ class PlayerActivityTest {
     fun aMissingStreamShowsTheErrorWithRetryAndGoBack() {
         val activity = open("Lost", "/movie/demo/demo123/999.mp4").start().resume().visible().get()
         waitFor(activity, "Playback Error")
-        assertTrue(texts(activity).any { it.startsWith("HTTP 404") })
+        assertTrue(texts(activity).any { it.startsWith("HTTP 404") && it.endsWith("Stream not found") })
         assertFalse("LIVE" in texts(activity))
 
         // Retry holds the focus: OK hides the panel and loads the stream again, which fails again.
