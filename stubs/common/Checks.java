@@ -31,6 +31,10 @@ public final class Checks {
     // ---- end of Compose widgets, icons and images (issue 7) ----
 
     // ---- navigation and screens (issues 8 to 12) ----
+    public static void seriesCard(com.lorlenix.iptv.data.model.Series series, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composer, int changed) {
+        app.ui.compose.FocusableCards.seriesCard(series, onClick, composer);
+    }
     // ---- end of navigation and screens (issues 8 to 12) ----
 
     // ---- library pieces (issue 13) ----

@@ -131,6 +131,11 @@ public final class g_2 {
     // ---- end of Compose widgets, icons and images (issue 7) ----
 
     // ---- navigation and screens (issues 8 to 12) ----
+    /** The app's focusable card (modifier, onClick, shape, -, content), see app.ui.compose.FocusableCards. */
+    public static void v(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, geometry.OutlineShape shape, boolean unused,
+            kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.FocusableCards.card(modifier, onClick, null, shape, content, composer);
+    }
     // ---- end of navigation and screens (issues 8 to 12) ----
 
     // ---- library pieces (issue 13) ----

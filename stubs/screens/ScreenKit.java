@@ -47,6 +47,15 @@ public final class ScreenKit {
     // ---- end of Compose widgets, icons and images (issue 7) ----
 
     // ---- navigation and screens (issues 8 to 12) ----
+    /** Kotlin's checkNotNullParameter, name first (for the movie cards). */
+    public static void checkParameter(String name, Object value) {
+        i5.g_2.S(name, value);
+    }
+
+    /** Kotlin's areEqual (for the movie cards). */
+    public static boolean areSame(Object first, Object second) {
+        return i5.g_2.y(first, second);
+    }
     // ---- end of navigation and screens (issues 8 to 12) ----
 
     // ---- library pieces (issue 13) ----

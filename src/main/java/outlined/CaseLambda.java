@@ -1,0 +1,29 @@
+package outlined;
+
+import com.lorlenix.iptv.data.model.Movie;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import material.TextComponent;
+
+import runtime.Composer;
+
+/** A composable body picked by kind; kind 12 is a movie card's rating badge: the rating, small and bold. */
+public final class CaseLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final Object value;
+
+    public CaseLambda(int kind, Object value) {
+        super(2);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        TextComponent.text(((Movie) value).getRating(), null, theme.AppColors.foreground, units.TextUnitKt.sp(12), null, text.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131026);
+        return Unit.INSTANCE;
+    }
+}
