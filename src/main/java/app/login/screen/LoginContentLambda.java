@@ -277,7 +277,7 @@ public final class LoginContentLambda extends f6.j_2 implements e6.f_2 {
                 // The value 8 sets the back button corner radius, the gap before the title and the
                 // space below the row. Changing it moves all three.
                 float spacing = 8;
-                i5.g_2.v(null, onBack, y.f_2.a(spacing), false, BackButtonSingletons.backIcon, composerImpl, 24576, 9);
+                i5.g_2.v(null, onBack, y.f_2.a(spacing), false, BackButtonSingletons.backButton, composerImpl, 24576, 9);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(companion, spacing), composerImpl);
                 y1.m_2 fontWeight = y1.m_2.o;
                 long fontSize = r1.f_2.U(18);
