@@ -131,6 +131,16 @@ public final class g_2 {
     // ---- end of Compose widgets, icons and images (issue 7) ----
 
     // ---- navigation and screens (issues 8 to 12) ----
+    public static void u(c1.e_2 icon, String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, g0.m_2 composer,
+            int changed) {
+        app.ui.TvComponents.settingsToggle(icon, title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    public static void g(com.lorlenix.iptv.data.model.Channel channel, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, g0.m_2 composer, int changed) {
+        app.ui.TvComponents.favoriteChannelCard(channel, onClick, onLongClick, composer, changed);
+    }
+
     // ---- end of navigation and screens (issues 8 to 12) ----
 
     // ---- library pieces (issue 13) ----

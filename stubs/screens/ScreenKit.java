@@ -47,6 +47,13 @@ public final class ScreenKit {
     // ---- end of Compose widgets, icons and images (issue 7) ----
 
     // ---- navigation and screens (issues 8 to 12) ----
+    public static void labelScreen(int changed, runtime.Composer composer, String title) {
+        app.ui.TvComponents.screenTitle(changed, composer, title);
+    }
+
+    public static void labelSection(int changed, runtime.Composer composer, String title) {
+        app.ui.TvComponents.sectionTitle(changed, composer, title);
+    }
     // ---- end of navigation and screens (issues 8 to 12) ----
 
     // ---- library pieces (issue 13) ----

@@ -33,6 +33,12 @@ public final class Intrinsics {
     // ---- end of Compose widgets, icons and images (issue 7) ----
 
     // ---- navigation and screens (issues 8 to 12) ----
+    /** The focusable card (the defaults mask: 1 modifier, 4 shape, 8 the flag, which nothing sets). */
+    public static void focusableSurface(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object shape, boolean flag,
+            kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+        app.ui.TvComponents.focusableSurface((defaults & 1) == 0 ? modifier : null, onClick, null,
+                (defaults & 4) == 0 ? shape : y.f_2.a(12), content, composer);
+    }
     // ---- end of navigation and screens (issues 8 to 12) ----
 
     // ---- library pieces (issue 13) ----

@@ -34,6 +34,13 @@ public final class Common {
     // ---- end of Compose widgets, icons and images (issue 7) ----
 
     // ---- navigation and screens (issues 8 to 12) ----
+    public static void infoRow(String label, String value, runtime.Composer composer, int changed) {
+        app.ui.TvComponents.infoRow(label, value, composer, changed);
+    }
+
+    public static void sectionTitle(int changed, runtime.Composer composer, String title) {
+        app.ui.TvComponents.sectionTitle(changed, composer, title);
+    }
     // ---- end of navigation and screens (issues 8 to 12) ----
 
     // ---- library pieces (issue 13) ----

@@ -1,0 +1,109 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.UiNode;
+
+/**
+ * The app's TV components shared by its screens (the multi-role classes' screen sections forward
+ * here): the focusable card every clickable tile, row and button sits in, titles, info rows, the
+ * settings toggle and the favourite cards, and the layouts the screens are built of.
+ */
+public final class TvComponents {
+    private TvComponents() {
+    }
+
+    /**
+     * The TV card: it takes the D-pad focus and the press (onClick, onLongClick when given) and
+     * hands its content the focus flag. What it holds only shows: the clicks of the widgets inside
+     * are the card's to take, so theirs are left off.
+     */
+    public static void focusableSurface(ui.Modifier modifier, Function0 onClick, Function0 onLongClick, Object shape,
+            Function3 content, Composer composer) {
+        UiNode node = ((ComposerImpl) composer).openNode("surface");
+        node.modifier = (modifier == null ? ui.Modifier.EMPTY : modifier).then("focusable").then("clickable", onClick, onLongClick);
+        node.props.put("shape", shape);
+        content.invoke(Boolean.FALSE, composer, 0);
+        ((ComposerImpl) composer).closeNode();
+        for (UiNode child : node.children) {
+            leaveClicks(child);
+        }
+    }
+
+    private static void leaveClicks(UiNode node) {
+        node.props.remove("onClick");
+        for (UiNode child : node.children) {
+            leaveClicks(child);
+        }
+    }
+
+    /** A Column ("column"), Row ("row") or Box ("box") of this modifier around content. */
+    public static void layout(String kind, ui.Modifier modifier, Object arrangement, Object alignment, Composer composer,
+            Runnable content) {
+        UiNode node = ((ComposerImpl) composer).openNode("layout");
+        node.modifier = modifier;
+        node.props.put("policy", new measure.MeasurePolicy(kind, arrangement, alignment));
+        content.run();
+        ((ComposerImpl) composer).closeNode();
+    }
+
+    public static void text(String value, long color, float size, boolean bold, Composer composer) {
+        material.MaterialKt.Text(value, null, color, units.TextUnitKt.sp(size), null, bold ? text.FontWeight.Bold : null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
+    }
+
+    /** A screen's title (labelScreen); TabLabelContent kind 0 recomposes it. */
+    public static void screenTitle(int changed, Composer composer, String title) {
+        ((g0.q_2) composer).b0(-1650129578);
+        text(title, theme.AppColors.TEXT_PRIMARY, 28, true, composer);
+        restart(composer, new app.ui.compose.TabLabelContent(title, changed, 0));
+    }
+
+    /** A section's title in a list (labelSection); TabLabelContent kind 1 recomposes it. */
+    public static void sectionTitle(int changed, Composer composer, String title) {
+        ((g0.q_2) composer).b0(1198312371);
+        text(title, theme.AppColors.ACCENT, 20, true, composer);
+        restart(composer, new app.ui.compose.TabLabelContent(title, changed, 1));
+    }
+
+    /** A label and its value on one row, as the app-info card lists them. */
+    public static void infoRow(String label, String value, Composer composer, int changed) {
+        layout("row", androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, layout.Arrangement.SpaceBetween,
+                ui.Alignment.CenterVertically, composer, () -> {
+                    text(label, theme.AppColors.TEXT_SECONDARY, 15, false, composer);
+                    text(value, theme.AppColors.TEXT_PRIMARY, 15, false, composer);
+                });
+    }
+
+    /** A settings toggle: the card (SettingsCardContent 1) whose press flips the switch it shows. */
+    public static void settingsToggle(c1.e_2 icon, String title, String subtitle, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        ((g0.q_2) composer).b0(-1935187231);
+        focusableSurface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> onCheckedChange.invoke(!checked), null,
+                y.f_2.a(12), z.x0_2.T(composer, 1290543719,
+                        new app.settings.flow.SettingsCardContent(1, icon, onCheckedChange, title, subtitle, checked)), composer);
+        g0.y1_2 scope = ((g0.q_2) composer).y();
+        if (scope != null) {
+            scope.d(new app.settings.flow.SettingToggleRow(icon, title, subtitle, checked, (e6.c_2) onCheckedChange, changed));
+        }
+    }
+
+    /** A favourite channel: a tap plays it, a long press removes it (ChannelCardWrapper 1). */
+    public static void favoriteChannelCard(com.lorlenix.iptv.data.model.Channel channel, Function0 onClick, Function0 onLongClick,
+            Composer composer, int changed) {
+        focusableSurface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, onClick, onLongClick, y.f_2.a(12),
+                z.x0_2.T(composer, -1469035627, new app.ui2.ChannelCardWrapper(channel, 1)), composer);
+    }
+
+    /** Ends a composable's restart group with the lambda that runs it again (the stand-in recomposes all, so it asks for none). */
+    private static void restart(Composer composer, Function2 block) {
+        g0.y1_2 scope = ((g0.q_2) composer).y();
+        if (scope != null) {
+            scope.d(block);
+        }
+    }
+}
