@@ -8,6 +8,7 @@ import app.core.BaseApplication;
 import app.core.ProviderHolder;
 
 import com.lorlenix.iptv.ui.login.LoginViewModel;
+import com.lorlenix.iptv.ui.settings.SettingsViewModel;
 
 import i3.d0_2;
 
@@ -40,6 +41,9 @@ public final class ScreenContent extends f6.j_2 implements kotlin.jvm.functions.
                     navController.navigate("dashboard", NavRouteBuilder.loginNavOptions);
                     return s5.l_2.a;
                 }, (runtime.Composer) composer, 8);
+                break;
+            case 10:
+                app.dashboard.DashboardScreen.show(navController, viewModel(backStackEntry, SettingsViewModel.class, composer), (runtime.Composer) composer, 8);
                 break;
             default:
                 // The screens of issues 9 to 12, a case each: ViewModel from viewModel(entry, ...),
