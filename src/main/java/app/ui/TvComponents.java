@@ -51,6 +51,23 @@ public final class TvComponents {
         ((ComposerImpl) composer).closeNode();
     }
 
+    /** A screen's top row: its back button (backContent in a focusable card, a press runs onBack) and its title. */
+    public static void header(Function0 onBack, Function3 backContent, String title, Composer composer) {
+        layout("row", androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, layout.Arrangement.Start, ui.Alignment.CenterVertically,
+                composer, () -> {
+                    focusableSurface(null, onBack, null, y.f_2.c(), backContent, composer);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(ui.Modifier.EMPTY, 16), composer);
+                    screenTitle(0, composer, title);
+                });
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(ui.Modifier.EMPTY, 24), composer);
+    }
+
+    /** The padded column a screen fills. */
+    public static void screen(Composer composer, Runnable content) {
+        layout("column", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 32),
+                layout.Arrangement.Top, ui.Alignment.Start, composer, content);
+    }
+
     public static void text(String value, long color, float size, boolean bold, Composer composer) {
         material.MaterialKt.Text(value, null, color, units.TextUnitKt.sp(size), null, bold ? text.FontWeight.Bold : null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);

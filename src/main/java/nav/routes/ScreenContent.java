@@ -42,6 +42,9 @@ public final class ScreenContent extends f6.j_2 implements kotlin.jvm.functions.
                     return s5.l_2.a;
                 }, (runtime.Composer) composer, 8);
                 break;
+            case 5:
+                app.ui2.EpgScreen.show(viewModel(backStackEntry, com.lorlenix.iptv.ui.epg.EpgViewModel.class, composer), this::back, (runtime.Composer) composer, 8);
+                break;
             case 10:
                 app.dashboard.DashboardScreen.show(navController, viewModel(backStackEntry, SettingsViewModel.class, composer), (runtime.Composer) composer, 8);
                 break;
@@ -53,6 +56,12 @@ public final class ScreenContent extends f6.j_2 implements kotlin.jvm.functions.
                 // NavRouteBuilder.dashboardNavOptions / defaultNavOptions) on logout.
                 break;
         }
+        return s5.l_2.a;
+    }
+
+    /** Back to the previous screen (the screens' back buttons). */
+    private Object back() {
+        navController.popBackStack();
         return s5.l_2.a;
     }
 

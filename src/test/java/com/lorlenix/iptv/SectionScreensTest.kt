@@ -19,9 +19,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.XtreamServer
 
-/** The dashboard and settings, reached as a user with a saved connection reaches them, driven through the views. */
+/** Issues 9 and 11's screens, reached as a user with a saved connection reaches them, driven through the views. */
 @RunWith(RobolectricTestRunner::class)
-class DashboardAndSettingsTest {
+class SectionScreensTest {
     private val server = XtreamServer.start(0)
     private val tiles = listOf("Live TV", "Movies", "Series", "EPG", "Favorites", "Search")
     private lateinit var activity: Activity
@@ -73,5 +73,14 @@ class DashboardAndSettingsTest {
             back()
             assertTrue(tile, texts().containsAll(tiles))
         }
+    }
+
+    @Test
+    fun theGuideListsTheServersChannels() {
+        save()
+        start()
+        tap("EPG")
+        waitFor { "Goal Live" in texts() }
+        assertTrue(texts().containsAll(listOf("City News 24", "Morning Report", "Stadium One", "Goal Live", "Cartoon Corner")))
     }
 }
