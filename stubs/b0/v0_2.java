@@ -1,23 +1,21 @@
 package b0;
 
 /**
- * Text-field selection stand-in: TextFieldSelectionManager's shrunk name with the members the
- * selection callback of app/settings/flow/SettingsCardContent calls (handle shown, toolbar, state).
+ * Compose stand-in: TextFieldSelectionManager: the offset mapping (b), field state (d), dragged
+ * handle (o), drag position (i), value (k); h shows the toolbar, p the handles, n sets the handle state.
  */
-public class v0_2 {
-    public boolean showHandle;
-    public boolean showToolbar;
-    public z.n0_2 handleState = z.n0_2.None;
+public abstract class v0_2 {
+    public z1.r_2 b;
+    public z.c2_2 d;
+    public g0.m3_2<Object> o;
 
-    public void h(boolean show) {
-        showHandle = show;
-    }
+    public abstract x0.c_2 i();
 
-    public void p(boolean show) {
-        showToolbar = show;
-    }
+    public abstract z1.z_2 k();
 
-    public void n(z.n0_2 state) {
-        handleState = state;
-    }
+    public abstract void h(boolean show);
+
+    public abstract void p(boolean show);
+
+    public abstract void n(z.n0_2 state);
 }

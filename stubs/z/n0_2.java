@@ -1,6 +1,6 @@
 package z;
 
-/** Text-field selection stand-in: the selection handle states. */
+/** Compose stand-in: a text field's HandleState. */
 public enum n0_2 {
-    None, Selection, Cursor
+    None
 }

@@ -1,6 +1,8 @@
 package z1;
 
-/** Text-field selection stand-in: OffsetMapping's shrunk name (a maps a transformed offset to the original text). */
+/** Compose stand-in: OffsetMapping; a maps a transformed offset to the original, b the original to the transformed. */
 public interface r_2 {
     int a(int offset);
+
+    int b(int offset);
 }
