@@ -28,7 +28,7 @@ public final class EpgScreen {
             }
             List channels = state.channels;
             lazylist.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, s.h_2.h(12), scope -> {
-                ((lazylist.LazyListIntervalContent) scope).items(channels.size(), null, new app.dashboard.IndexedItemMapper(NullLambda.INSTANCE, channels, 5),
+                ((lazylist.LazyListIntervalContent) scope).items(channels.size(), null, new app.dashboard.IndexedItemMapper(NullLambda.INSTANCE, channels, 2),
                         new o0.b_2(-1829370245, (kotlin.jvm.functions.Function4) (item, index, composerArg, flags) -> {
                             EpgChannel channel = (EpgChannel) channels.get(((Number) index).intValue());
                             TvComponents.focusableSurface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, NoOpLambda.INSTANCE, null,
