@@ -56,6 +56,14 @@ public final class ScreenKit {
     public static boolean areSame(Object first, Object second) {
         return i5.g_2.y(first, second);
     }
+
+    public static void labelScreen(int changed, runtime.Composer composer, String title) {
+        app.ui.TvComponents.screenTitle(changed, composer, title);
+    }
+
+    public static void labelSection(int changed, runtime.Composer composer, String title) {
+        app.ui.TvComponents.sectionTitle(changed, composer, title);
+    }
     // ---- end of navigation and screens (issues 8 to 12) ----
 
     // ---- library pieces (issue 13) ----

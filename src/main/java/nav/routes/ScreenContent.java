@@ -8,6 +8,7 @@ import app.core.BaseApplication;
 import app.core.ProviderHolder;
 
 import com.lorlenix.iptv.ui.login.LoginViewModel;
+import com.lorlenix.iptv.ui.settings.SettingsViewModel;
 
 import i3.d0_2;
 
@@ -41,6 +42,12 @@ public final class ScreenContent extends f6.j_2 implements kotlin.jvm.functions.
                     return s5.l_2.a;
                 }, (runtime.Composer) composer, 8);
                 break;
+            case 5:
+                app.ui2.EpgScreen.show(viewModel(backStackEntry, com.lorlenix.iptv.ui.epg.EpgViewModel.class, composer), this::back, (runtime.Composer) composer, 8);
+                break;
+            case 10:
+                app.dashboard.DashboardScreen.show(navController, viewModel(backStackEntry, SettingsViewModel.class, composer), (runtime.Composer) composer, 8);
+                break;
             default:
                 // The screens of issues 9 to 12, a case each: ViewModel from viewModel(entry, ...),
                 // arguments from entry.arguments (getInt("streamId"), getString("categoryName")),
@@ -49,6 +56,12 @@ public final class ScreenContent extends f6.j_2 implements kotlin.jvm.functions.
                 // NavRouteBuilder.dashboardNavOptions / defaultNavOptions) on logout.
                 break;
         }
+        return s5.l_2.a;
+    }
+
+    /** Back to the previous screen (the screens' back buttons). */
+    private Object back() {
+        navController.popBackStack();
         return s5.l_2.a;
     }
 
