@@ -33,7 +33,7 @@ public final class Checks {
     // ---- navigation and screens (issues 8 to 12) ----
     public static void seriesCard(com.lorlenix.iptv.data.model.Series series, kotlin.jvm.functions.Function0 onClick,
             runtime.Composer composer, int changed) {
-        app.ui.compose.FocusableCards.seriesCard(series, onClick, composer);
+        app.ui.compose.BrowseCards.seriesCard(series, onClick, composer);
     }
     // ---- end of navigation and screens (issues 8 to 12) ----
 

@@ -25,15 +25,15 @@ public final class Composables {
     // ---- end of Compose widgets, icons and images (issue 7) ----
 
     // ---- navigation and screens (issues 8 to 12) ----
-    /** The app's focusable card (modifier, onClick, shape, -, content), see app.ui.compose.FocusableCards. */
+    /** The app's focusable card (modifier, onClick, shape, -, content), see app.ui.TvComponents. */
     public static void card(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, geometry.OutlineShape shape, boolean unused,
             kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose.FocusableCards.card(modifier, onClick, null, shape, content, composer);
+        app.ui.TvComponents.focusableSurface(modifier, onClick, null, shape, content, composer);
     }
 
     public static void channelItem(com.lorlenix.iptv.data.model.Channel channel, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onLongClick, runtime.Composer composer, int changed) {
-        app.ui.compose.FocusableCards.channelCard(channel, onClick, onLongClick, composer);
+        app.ui.compose.BrowseCards.channelCard(channel, onClick, onLongClick, composer);
     }
     // ---- end of navigation and screens (issues 8 to 12) ----
 
