@@ -141,6 +141,29 @@ public final class g_2 {
         app.ui.TvComponents.favoriteChannelCard(channel, onClick, onLongClick, composer, changed);
     }
 
+    /**
+     * The app's focusable button surface (TV): a clickable of its content, which is told whether it
+     * holds the focus. With requestFocus it takes the focus once shown.
+     */
+    public static void v(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, geometry.OutlineShape shape,
+            boolean requestFocus, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed,
+            int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        boolean focus = (defaults & 8) == 0 && requestFocus;
+        w0.k_2 requester = new w0.k_2();
+        runtime.UiNode node = impl.openNode("button");
+        node.modifier = androidx.compose.ui.focus.a_2.j((defaults & 1) == 0 ? modifier : ui.Modifier.EMPTY, requester);
+        node.props.put("onClick", onClick);
+        node.props.put("shape", shape);
+        content.invoke(focus, composer, 0);
+        impl.closeNode();
+        if (focus) {
+            impl.launchedEffect(kotlin.Unit.INSTANCE, (scope, continuation) -> {
+                requester.a();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
     // ---- end of navigation and screens (issues 8 to 12) ----
 
     // ---- library pieces (issue 13) ----
