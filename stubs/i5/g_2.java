@@ -165,6 +165,11 @@ public final class g_2 {
         app.ui.TvComponents.favoriteChannelCard(channel, onClick, onLongClick, composer, changed);
     }
 
+    public static void h(com.lorlenix.iptv.data.model.Movie movie, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, g0.m_2 composer, int changed) {
+        app.ui.TvComponents.favoriteMovieCard(movie, onClick, onLongClick, composer, changed);
+    }
+
     // ---- end of navigation and screens (issues 8 to 12) ----
 
     // ---- library pieces (issue 13) ----

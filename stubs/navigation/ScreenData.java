@@ -16,6 +16,10 @@ public class ScreenData {
     private UiState graph;
     private d.n_2 backDispatcher;
 
+    /** The lifecycle owner the host observes through observer (ScreenLambda case 0 sets both). */
+    public androidx.lifecycle.LifecycleOwner owner;
+    public final ScreenObserver observer = new ScreenObserver();
+
     /** The composable navigator: the entries whose move in or out the host has not yet settled. */
     public final navhost.Repository navigator = new navhost.Repository();
 

@@ -1,6 +1,5 @@
 package app.functions;
 
 /** kotlin.jvm.functions.Function0 under another name. */
-@SuppressWarnings("rawtypes")
-public interface Callback0 extends kotlin.jvm.functions.Function0 {
+public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
 }

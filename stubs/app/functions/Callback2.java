@@ -1,6 +1,5 @@
 package app.functions;
 
 /** kotlin.jvm.functions.Function2 under another name. */
-@SuppressWarnings("rawtypes")
-public interface Callback2 extends kotlin.jvm.functions.Function2 {
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,6 +1,5 @@
 package app.functions;
 
 /** kotlin.jvm.functions.Function3 under another name. */
-@SuppressWarnings("rawtypes")
-public interface Callback3 extends kotlin.jvm.functions.Function3 {
+public interface Callback3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

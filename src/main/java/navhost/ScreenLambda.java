@@ -193,11 +193,11 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     Checks.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                     // Item order is display order: title, a state-driven entry, divider, then
                     // settings entries built with variants 0, 1 and 3.
-                    LazyListScope.item(lazyListScope, ComposableSingletons.sectionTitleLambda);
+                    LazyListScope.item(lazyListScope, ComposableSingletons.connectionHeaderLambda);
                     MutableState mutableState = (MutableState) holder;
                     ContentLambda contentLambda = new ContentLambda(mutableState, 8);
                     LazyListScope.item(lazyListScope, new ComposableLambda(759637901, contentLambda, true));
-                    LazyListScope.item(lazyListScope, ComposableSingletons.sectionDividerLambda);
+                    LazyListScope.item(lazyListScope, ComposableSingletons.playerHeaderLambda);
                     SettingsViewModel model = (SettingsViewModel) callback;
                     SettingsListContent content = new SettingsListContent(mutableState, model, 0);
                     LazyListScope.item(lazyListScope, new ComposableLambda(-1083997809, content, true));

@@ -116,6 +116,13 @@ public final class TvComponents {
                 z.x0_2.T(composer, -1469035627, new app.ui2.ChannelCardWrapper(channel, 1)), composer);
     }
 
+    /** A favourite movie: a tap plays it, a long press removes it (MovieCardContainer 0). */
+    public static void favoriteMovieCard(com.lorlenix.iptv.data.model.Movie movie, Function0 onClick, Function0 onLongClick,
+            Composer composer, int changed) {
+        focusableSurface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, onClick, onLongClick, y.f_2.a(12),
+                z.x0_2.T(composer, 1954018069, new app.ui.compose.MovieCardContainer(movie, 0)), composer);
+    }
+
     /** Ends a composable's restart group with the lambda that runs it again (the stand-in recomposes all, so it asks for none). */
     private static void restart(Composer composer, Function2 block) {
         g0.y1_2 scope = ((g0.q_2) composer).y();

@@ -45,6 +45,18 @@ public final class ScreenContent extends f6.j_2 implements kotlin.jvm.functions.
             case 5:
                 app.ui2.EpgScreen.show(viewModel(backStackEntry, com.lorlenix.iptv.ui.epg.EpgViewModel.class, composer), this::back, (runtime.Composer) composer, 8);
                 break;
+            case 7:
+                app.ui.compose.FavoritesScreen.show(viewModel(backStackEntry, com.lorlenix.iptv.ui.favorites.FavoritesViewModel.class, composer), this::back, (runtime.Composer) composer, 8);
+                break;
+            case 8:
+                app.search.SearchScreen.show(viewModel(backStackEntry, com.lorlenix.iptv.ui.search.SearchViewModel.class, composer), (runtime.Composer) composer, 8);
+                break;
+            case 9:
+                app.settings.flow.SettingsScreen.show(viewModel(backStackEntry, SettingsViewModel.class, composer), this::back, () -> {
+                    navController.navigate("login", NavRouteBuilder.defaultNavOptions);
+                    return s5.l_2.a;
+                }, (runtime.Composer) composer, 8);
+                break;
             case 10:
                 app.dashboard.DashboardScreen.show(navController, viewModel(backStackEntry, SettingsViewModel.class, composer), (runtime.Composer) composer, 8);
                 break;

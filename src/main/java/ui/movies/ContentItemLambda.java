@@ -24,7 +24,8 @@ import runtime.Composer;
 
 /**
  * One item of a lazy list or grid, by kind: 0 a movie's poster card in the movies grid, which
- * plays the movie; 3 an episode of the chosen season, which plays the episode (ScopedAction 25).
+ * plays the movie; 1 and 2 a channel and a movie found by the search, as row cards that play it;
+ * 3 an episode of the chosen season, which plays the episode (ScopedAction 25).
  */
 public final class ContentItemLambda extends Lambda implements Function4 {
     public final List items;
@@ -45,6 +46,14 @@ public final class ContentItemLambda extends Lambda implements Function4 {
         if (kind == 0) {
             Movie movie = (Movie) item;
             TvComponents.focusableSurface(null, new MoviePlayLambda(context, movie, 0), null, y.f_2.a(12), new MovieCardContainer(movie, 1), composer);
+        } else if (kind == 1) {
+            com.lorlenix.iptv.data.model.Channel channel = (com.lorlenix.iptv.data.model.Channel) item;
+            TvComponents.focusableSurface(androidx.compose.foundation.layout.c_2.a, new app.ui.compose.ChannelPlayLambda(context, channel, 1), null,
+                    y.f_2.a(10), new app.ui2.ChannelCardWrapper(channel, 3), composer);
+        } else if (kind == 2) {
+            Movie movie = (Movie) item;
+            TvComponents.focusableSurface(androidx.compose.foundation.layout.c_2.a, new MoviePlayLambda(context, movie, 2), null, y.f_2.a(10),
+                    new MovieCardContainer(movie, 2), composer);
         } else {
             Episode episode = (Episode) item;
             TvComponents.focusableSurface(androidx.compose.foundation.layout.c_2.a, new ScopedAction(context, 25, episode), null, y.f_2.a(8), (Function3) (focused, c, flags) -> {
