@@ -64,6 +64,18 @@ public final class ScreenKit {
     public static void labelSection(int changed, runtime.Composer composer, String title) {
         app.ui.TvComponents.sectionTitle(changed, composer, title);
     }
+
+    /** The live TV channel card (ChannelItemContent kind 0 recomposes it). */
+    public static void channelCard(com.lorlenix.iptv.data.model.Channel channel, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, runtime.Composer composer, int changed) {
+        app.ui.compose.BrowseCards.channelCard(channel, onClick, onLongClick, composer);
+    }
+
+    /** The favourite channel's row card (ChannelItemContent kind 1 recomposes it). */
+    public static void channelRow(com.lorlenix.iptv.data.model.Channel channel, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, runtime.Composer composer, int changed) {
+        app.ui.TvComponents.favoriteChannelCard(channel, onClick, onLongClick, composer, changed);
+    }
     // ---- end of navigation and screens (issues 8 to 12) ----
 
     // ---- library pieces (issue 13) ----
