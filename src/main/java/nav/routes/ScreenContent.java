@@ -60,6 +60,16 @@ public final class ScreenContent extends f6.j_2 implements kotlin.jvm.functions.
             case 10:
                 app.dashboard.DashboardScreen.show(navController, viewModel(backStackEntry, SettingsViewModel.class, composer), (runtime.Composer) composer, 8);
                 break;
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 11:
+            case 12:
+            case 13:
+                app.ui.BrowseScreens.show(navController, kind, backStackEntry, composer);
+                break;
             default:
                 // The screens of issues 9 to 12, a case each: ViewModel from viewModel(entry, ...),
                 // arguments from entry.arguments (getInt("streamId"), getString("categoryName")),

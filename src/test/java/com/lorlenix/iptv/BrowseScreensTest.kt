@@ -1,0 +1,117 @@
+package com.lorlenix.iptv
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import app.xtream.PreferencesStore
+import com.lorlenix.iptv.data.model.ConnectionInfo
+import com.lorlenix.iptv.ui.player.PlayerActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import server.XtreamServer
+
+/** Issue 10's screens, opened from the dashboard with a saved connection and driven through their views. */
+@RunWith(RobolectricTestRunner::class)
+class BrowseScreensTest {
+    private val server = XtreamServer.start(0)
+    private lateinit var activity: Activity
+
+    @Before
+    fun start() {
+        PreferencesStore(RuntimeEnvironment.getApplication())
+            .saveConnectionInfo(ConnectionInfo(serverUrl = server.baseUrl(), username = "demo", password = "demo123"))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun views(view: View = activity.window.decorView): Sequence<View> =
+        sequenceOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
+
+    private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }.toList()
+
+    /** Idles the main looper until the condition holds (the screens load from the server off the main thread). */
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        } while (!condition() && System.currentTimeMillis() < end)
+    }
+
+    /** The clickable that shows this text, once it shows. */
+    private fun card(text: String): View {
+        waitFor { text in texts() }
+        var view = views().first { it is TextView && it.text.toString() == text }
+        while (!view.isClickable) view = view.parent as View
+        return view
+    }
+
+    private fun tap(text: String) = card(text).performClick().also { waitFor { true } }
+
+    /** The title and URL of the activity the last tap started. */
+    private fun played() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.let {
+        assertEquals(PlayerActivity::class.java.name, it.component!!.className)
+        it.getStringExtra("extra_title") to it.getStringExtra("extra_url")
+    }
+
+    private fun backTo(text: String) {
+        activity.onBackPressed()
+        waitFor { text in texts() }
+        assertTrue(text in texts())
+    }
+
+    @Test
+    fun liveTvChoosesACategoryPlaysAndMarksAFavourite() {
+        tap("Live TV")
+        card("Cartoon Corner")
+        assertTrue(texts().containsAll(listOf("Categories", "All Channels", "News", "Sports", "Kids", "City News 24", "Goal Live")))
+        tap("Sports")
+        waitFor { "City News 24" !in texts() }
+        assertEquals(listOf("Stadium One", "Goal Live"), texts().filter { it in listOf("City News 24", "Morning Report", "Stadium One", "Goal Live", "Cartoon Corner") })
+        tap("Goal Live")
+        assertEquals("Goal Live" to "${server.baseUrl()}/live/demo/demo123/104.ts", played())
+        card("Goal Live").performLongClick()
+        waitFor { views(card("Goal Live")).any { it is ImageView && it.tag == "Filled.Favorite" } }
+        assertTrue(views(card("Goal Live")).any { it is ImageView && it.tag == "Filled.Favorite" })
+        backTo("EPG")
+    }
+
+    @Test
+    fun moviesFilterByChipAndPlay() {
+        tap("Movies")
+        card("Two Left Feet")
+        assertTrue(texts().containsAll(listOf("Action", "Comedy", "The Last Harbor", "Night Circuit", "7.2")))
+        tap("Comedy")
+        waitFor { "The Last Harbor" !in texts() }
+        assertFalse("Night Circuit" in texts())
+        tap("Two Left Feet")
+        assertEquals("Two Left Feet" to "${server.baseUrl()}/movie/demo/demo123/203.mp4", played())
+        backTo("EPG")
+    }
+
+    @Test
+    fun seriesOpenSeasonTwoAndPlayAnEpisode() {
+        tap("Series")
+        tap("Harbor Lights")
+        tap("Season 2")
+        tap("Harbor Lights - S02E02 - Storm")
+        assertFalse("Harbor Lights - S01E01 - Arrival" in texts())
+        assertEquals("Harbor Lights - S02E02 - Storm" to "${server.baseUrl()}/series/demo/demo123/3022.mkv", played())
+        backTo("Wild Coasts")
+        backTo("EPG")
+    }
+}
