@@ -98,15 +98,12 @@ public final class TvComponents {
 
     /** A settings toggle: the card (SettingsCardContent 1) whose press flips the switch it shows. */
     public static void settingsToggle(c1.e_2 icon, String title, String subtitle, boolean checked,
-            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+            e6.c_2 onCheckedChange, Composer composer, int changed) {
         ((g0.q_2) composer).b0(-1935187231);
         focusableSurface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> onCheckedChange.invoke(!checked), null,
                 y.f_2.a(12), z.x0_2.T(composer, 1290543719,
                         new app.settings.flow.SettingsCardContent(1, icon, onCheckedChange, title, subtitle, checked)), composer);
-        g0.y1_2 scope = ((g0.q_2) composer).y();
-        if (scope != null) {
-            scope.d(new app.settings.flow.SettingToggleRow(icon, title, subtitle, checked, (e6.c_2) onCheckedChange, changed));
-        }
+        restart(composer, new app.settings.flow.SettingToggleRow(icon, title, subtitle, checked, onCheckedChange, changed));
     }
 
     /** A favourite channel: a tap plays it, a long press removes it (ChannelCardWrapper 1). */
