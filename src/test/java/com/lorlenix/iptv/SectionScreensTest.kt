@@ -71,7 +71,7 @@ class SectionScreensTest {
         .saveConnectionInfo(ConnectionInfo(serverUrl = server.baseUrl(), username = "demo", password = "demo123"))
 
     @Test
-    fun theDashboardTilesOpenTheirSectionsAndBackReturns() {
+    fun theDashboardTilesOpenTheirSectionsAndItsLogoutReturnsToLogin() {
         save()
         start()
         assertTrue(texts().containsAll(tiles + "Connected"))
@@ -81,6 +81,8 @@ class SectionScreensTest {
             back()
             assertTrue(tile, texts().containsAll(tiles))
         }
+        tap("Logout")
+        assertTrue("Login" in texts() && PreferencesStore(RuntimeEnvironment.getApplication()).getConnectionInfo() == null)
     }
 
     @Test
