@@ -131,28 +131,12 @@ public final class g_2 {
     // ---- end of Compose widgets, icons and images (issue 7) ----
 
     // ---- navigation and screens (issues 8 to 12) ----
-    /**
-     * The app's focusable button surface (TV): a clickable of its content, which is told whether it
-     * holds the focus. With requestFocus it takes the focus once shown.
-     */
+    /** The app's focusable button surface (TV): app.ui.TvComponents' card (defaults: 1 modifier, 8 requestFocus). */
     public static void v(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, geometry.OutlineShape shape,
             boolean requestFocus, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed,
             int defaults) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        boolean focus = (defaults & 8) == 0 && requestFocus;
-        w0.k_2 requester = new w0.k_2();
-        runtime.UiNode node = impl.openNode("button");
-        node.modifier = androidx.compose.ui.focus.a_2.j((defaults & 1) == 0 ? modifier : ui.Modifier.EMPTY, requester);
-        node.props.put("onClick", onClick);
-        node.props.put("shape", shape);
-        content.invoke(focus, composer, 0);
-        impl.closeNode();
-        if (focus) {
-            impl.launchedEffect(kotlin.Unit.INSTANCE, (scope, continuation) -> {
-                requester.a();
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        app.ui.TvComponents.focusableSurface((defaults & 1) == 0 ? modifier : null, onClick, null, shape,
+                (defaults & 8) == 0 && requestFocus, content, composer);
     }
 
     public static void u(c1.e_2 icon, String title, String subtitle, boolean checked, e6.c_2 onCheckedChange, g0.m_2 composer,

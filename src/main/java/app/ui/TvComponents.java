@@ -17,20 +17,36 @@ public final class TvComponents {
     private TvComponents() {
     }
 
-    /**
-     * The TV card: it takes the D-pad focus and the press (onClick, onLongClick when given) and
-     * hands its content the focus flag. What it holds only shows: the clicks of the widgets inside
-     * are the card's to take, so theirs are left off.
-     */
+    /** The TV card that does not ask for the focus. */
     public static void focusableSurface(ui.Modifier modifier, Function0 onClick, Function0 onLongClick, Object shape,
             Function3 content, Composer composer) {
-        UiNode node = ((ComposerImpl) composer).openNode("surface");
-        node.modifier = (modifier == null ? ui.Modifier.EMPTY : modifier).then("focusable").then("clickable", onClick, onLongClick);
+        focusableSurface(modifier, onClick, onLongClick, shape, false, content, composer);
+    }
+
+    /**
+     * The TV card: it takes the D-pad focus and the press (onClick, onLongClick when given) and
+     * hands its content the focus flag; with requestFocus it takes the focus once shown (and the
+     * flag is true). What it holds only shows: the clicks of the widgets inside are the card's to
+     * take, so theirs are left off.
+     */
+    public static void focusableSurface(ui.Modifier modifier, Function0 onClick, Function0 onLongClick, Object shape,
+            boolean requestFocus, Function3 content, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        w0.k_2 requester = new w0.k_2();
+        UiNode node = impl.openNode("surface");
+        ui.Modifier card = (modifier == null ? ui.Modifier.EMPTY : modifier).then("focusable").then("clickable", onClick, onLongClick);
+        node.modifier = requestFocus ? androidx.compose.ui.focus.a_2.j(card, requester) : card;
         node.props.put("shape", shape);
-        content.invoke(Boolean.FALSE, composer, 0);
-        ((ComposerImpl) composer).closeNode();
+        content.invoke(requestFocus, composer, 0);
+        impl.closeNode();
         for (UiNode child : node.children) {
             leaveClicks(child);
+        }
+        if (requestFocus) {
+            impl.launchedEffect(kotlin.Unit.INSTANCE, (scope, continuation) -> {
+                requester.a();
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
