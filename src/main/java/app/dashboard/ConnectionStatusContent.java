@@ -30,7 +30,7 @@ import layout.ColumnScope;
 import layout.RowKt;
 
 import material.IconKt;
-import material.TextKt;
+import material.MaterialKt;
 
 import measure.MeasurePolicy;
 
@@ -219,11 +219,11 @@ public final class ConnectionStatusContent extends Lambda implements Function3 {
                     // and text share connectedColor, with a gap of 8 between them.
                     IconKt.Icon(checkCircle, null, SizeKt.size(companion, 22), j, composerImpl, 3504, 0);
                     SpacerKt.Spacer(SizeKt.width(companion, 8), composerImpl);
-                    TextKt.Text("Connected", null, j, TextUnitKt.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
+                    MaterialKt.Text("Connected", null, j, TextUnitKt.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
                     // This closes only the inner row. The two calls after it are children of the
                     // outer row.
                     ComposeHelpersKt.endLayoutGroups(composerImpl, false, true, false, false);
-                    TextKt.Text("Fire TV Edition", null, ThemeColors.secondaryTextColor, TextUnitKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
+                    MaterialKt.Text("Fire TV Edition", null, ThemeColors.secondaryTextColor, TextUnitKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
                     // The surface wraps a kind-1 instance, so its content is the logout
                     // TextButton. The same onClick is handed to both the surface and that button.
                     Intrinsics.focusableSurface(null, function0, ShapesKt.roundedCornerShape(8), false, ComposablesKt.composableLambda(composerImpl, 1914431570, new ConnectionStatusContent(function0, 1)), composerImpl, 24576, 9);

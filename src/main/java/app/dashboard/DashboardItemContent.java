@@ -29,7 +29,7 @@ import layout.ColumnScope;
 
 import material.CardDefaults;
 import material.IconKt;
-import material.TextKt;
+import material.MaterialKt;
 
 import measure.MeasurePolicy;
 
@@ -155,7 +155,7 @@ public final class DashboardItemContent extends Lambda implements Function3 {
                     // and sits 12 above the bold 20sp title.
                     IconKt.Icon(dashboardItem.icon, dashboardItem.title, SizeKt.size(companion2, 56), Color.White, composerImpl, 3456, 0);
                     SpacerKt.Spacer(SizeKt.height(companion2, 12), composerImpl);
-                    TextKt.Text(dashboardItem.title, null, Color.White, TextUnitKt.sp(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
+                    MaterialKt.Text(dashboardItem.title, null, Color.White, TextUnitKt.sp(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
                     // The first call closes the Column and the second closes the Box. Emitting
                     // anything between them would place it in the Box.
                     ComposeHelpersKt.endLayoutGroups(composerImpl, false, true, false, false);

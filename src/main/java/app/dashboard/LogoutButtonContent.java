@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.TextButtonScope;
 
 import material.IconKt;
-import material.TextKt;
+import material.MaterialKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -51,7 +51,7 @@ public final class LogoutButtonContent extends Lambda implements Function3 {
             // labels the button.
             IconKt.Icon(logoutIcon, null, SizeKt.size(companion, 20), j, composer, 3504, 0);
             SpacerKt.Spacer(SizeKt.width(companion, 4), composer);
-            TextKt.Text("Logout", null, j, TextUnitKt.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            MaterialKt.Text("Logout", null, j, TextUnitKt.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
