@@ -14,7 +14,7 @@ import app.ui.foundation.ColumnPolicies;
 import app.ui.foundation.InsetValues;
 import app.ui.foundation.RowContent;
 import app.ui.foundation.RowPolicies;
-import app.ui.groups.GroupHelpers;
+import helpers.ComposeHelpersKt;
 import app.ui.lambda.ComposableBlock;
 import app.ui.layout.LayoutPolicy;
 import app.ui.lazy.ItemScope;
@@ -132,20 +132,20 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                     if (composerImpl.inserting || !Common.isEqual(composerImpl.rememberedValue(), DeviceCardcurrentIndicator)) {
                         KeyHelpers.setKeyHash(DeviceCardcurrentIndicator, composerImpl, DeviceCardcurrentIndicator, keyHashSetter);
                     }
-                    GroupHelpers.invokeContent(composerImpl, DeviceCardContent, composerImpl, integer, 2058660585);
+                    ComposeHelpersKt.materialize(composerImpl, DeviceCardContent, composerImpl, integer, 2058660585);
                     Common.infoRow("App Name", "Acrylic IPTV", composerImpl, 54);
                     long dividerColor = Palette.dividerColor;
                     float verticalPadding = 10;
                     // The three dividers separate the four rows.
-                    Widgets.divider(androidx.compose.foundation.layout.a_2.n(root, 0.0F, verticalPadding, 1), 0.0F, dividerColor, composerImpl, 390, 2);
+                    material.MaterialKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.n(root, 0.0F, verticalPadding, 1), 0.0F, dividerColor, composerImpl, 390, 2);
                     Common.infoRow("Version", "1.0.0 (Fire TV)", composerImpl, 54);
-                    Widgets.divider(androidx.compose.foundation.layout.a_2.n(root, 0.0F, verticalPadding, 1), 0.0F, dividerColor, composerImpl, 390, 2);
+                    material.MaterialKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.n(root, 0.0F, verticalPadding, 1), 0.0F, dividerColor, composerImpl, 390, 2);
                     Common.infoRow("Developer", "Example Developer", composerImpl, 54);
-                    Widgets.divider(androidx.compose.foundation.layout.a_2.n(root, 0.0F, verticalPadding, 1), 0.0F, dividerColor, composerImpl, 390, 2);
+                    material.MaterialKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.n(root, 0.0F, verticalPadding, 1), 0.0F, dividerColor, composerImpl, 390, 2);
                     Common.infoRow("Platform", "Amazon Fire TV", composerImpl, 54);
                     // Closes the column groups. It must stay paired with the startGroup calls
                     // above, or the composer's group stack goes out of step.
-                    GroupHelpers.endGroups(composerImpl, false, true, false, false);
+                    ComposeHelpersKt.endLayoutGroups(composerImpl, false, true, false, false);
                     return;
                 }
             default:
@@ -189,7 +189,7 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                     if (composerImpl.inserting || !Common.isEqual(composerImpl.rememberedValue(), DeviceCardcurrentIndicator)) {
                         KeyHelpers.setKeyHash(DeviceCardcurrentIndicator, composerImpl, DeviceCardcurrentIndicator, keyHashSetter);
                     }
-                    GroupHelpers.invokeContent(composerImpl, DeviceCardContent, composerImpl, integer, 2058660585);
+                    ComposeHelpersKt.materialize(composerImpl, DeviceCardContent, composerImpl, integer, 2058660585);
                     // header row: icon followed by the title
                     VerticalAlign rowAlignment = Alignments.centerVertically;
                     // The row sits inside the column and opens its own groups. They are closed
@@ -229,14 +229,14 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                     TextKit.text("Fire TV Optimized", null, Palette.titleColor, ActionArguments.sp(16), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
                     // Ends the row; anything emitted after this goes into the column.
-                    GroupHelpers.endGroups(composerImpl, false, true, false, false);
+                    ComposeHelpersKt.endLayoutGroups(composerImpl, false, true, false, false);
                     // An 8 gap separates the header row from the description.
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(root, 8), composerImpl);
                     TextKit.text("D-pad navigation, remote control support, landscape mode, 10-foot UI", null, Palette.mutedColor,
                             ActionArguments.sp(14), null, null, null, 0L, null, null, ActionArguments.sp(20), 0, false, 0, 0, null, null,
                             composerImpl, 3462, 6, 130034);
                     // Closes the column opened above.
-                    GroupHelpers.endGroups(composerImpl, false, true, false, false);
+                    ComposeHelpersKt.endLayoutGroups(composerImpl, false, true, false, false);
                     return;
                 }
         }
@@ -339,7 +339,7 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                     ButtonColorSet colors = ButtonStyle.colors(Colors.withAlpha(Palette.dangerColor, 0.15F), composer, 14);
                     RoundedShape shape = Shapes.rounded(12);
                     // The content is logoutLambda, which wraps variant 1: icon plus bold Logout.
-                    Widgets.button(UnitLambda.noOp, c, false, shape, colors, null, null, null, null,
+                    material.MaterialKt.Button(UnitLambda.noOp, c, false, shape, colors, null, null, null, null,
                             ComposableSingletons.logoutLambda, composer, 805306374, 484);
                     return;
                 }
