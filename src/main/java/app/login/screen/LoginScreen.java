@@ -104,13 +104,13 @@ public final class LoginScreen extends f6.j_2 implements e6.e_2, e6.f_2 {
         n.h_2.l(0, columnContent, new m2_2(composer), composer, 2058660585);
         MaterialKt.TabRow(selected.g(), androidx.compose.foundation.layout.c_2.a, x0_2.T(composer, 1483340521, new LoginScreen(selected, 0)), composer);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 24), composer);
-        // The forms join here once LoginContentLambda compiles (it needs navhost.ScreenLambda, which
-        // needs app/ui/home/ContentListLambda, which needs app/ui/ScopedAction.kt): for variant 0
-        // (Xtream) and 1 (M3U), AnimatedVisibility(selected.g() == variant) of
-        // new LoginContentLambda((w0.k_2) focusRequester, uiState, viewModel, variant).
+        for (int variant = 0; variant < 2; variant++) {
+            MaterialKt.AnimatedVisibility(selected.g() == variant, null, x0_2.T(composer, -1349591457 + variant,
+                    new LoginContentLambda((w0.k_2) focusRequester, uiState, viewModel, variant)), composer);
+        }
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 24), composer);
         MaterialKt.AnimatedVisibility(state.error != null, null, x0_2.T(composer, 1897261734, new app.ui.home.ContentLambda(uiState, 2)), composer);
-        widgets.Widgets.button(new LoginClick(viewModel, selected), androidx.compose.foundation.layout.c_2.a, !state.isLoading, null, null,
+        widgets.Widgets.button(new app.ui.ScopedAction(viewModel, 22, selected), androidx.compose.foundation.layout.c_2.a, !state.isLoading, null, null,
                 null, null, null, null, x0_2.T(composer, 523487361, new LoginScreen(uiState, 1)), composer, 48, 504);
         n.h_2.o(composer, false, true, false, false);
         g0.y1_2 scope = composer.y();
