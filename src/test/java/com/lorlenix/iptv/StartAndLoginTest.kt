@@ -51,6 +51,17 @@ class StartAndLoginTest {
 
     private fun showsLogin() = "Login" in texts()
 
+    private fun type(hint: String, text: String) {
+        views(activity.window.decorView).filterIsInstance<EditText>().first { it.hint.toString() == hint }.setText(text)
+        waitFor { true }
+    }
+
+    private fun login(vararg fields: Pair<String, String>, until: () -> Boolean) {
+        for ((hint, text) in fields) type(hint, text)
+        tap("Login")
+        waitFor(until)
+    }
+
     @Test
     fun xtreamLoginWithEmptyFieldsAsksForThem() {
         assertTrue(showsLogin())
@@ -59,10 +70,20 @@ class StartAndLoginTest {
     }
 
     @Test
-    fun m3uLoginWithABlankUrlAsksForIt() {
+    fun xtreamLoginFailsOnAWrongPasswordAndMovesToTheDashboardOnTheRightOne() {
+        login("Server URL" to server.baseUrl(), "Username" to "demo", "Password" to "wrong") { "Authentication failed" in texts() }
+        assertTrue("Authentication failed" in texts() && showsLogin())
+        login("Password" to "demo123") { "Live TV" in texts() }
+        assertTrue("Connected" in texts() && !showsLogin())
+    }
+
+    @Test
+    fun m3uLoginWithABlankUrlAsksForItAndWithThePlaylistUrlLogsIn() {
         tap("M3U Playlist")
         tap("Login")
         assertTrue("Please enter a playlist URL" in texts())
+        login("M3U Playlist URL" to "${server.baseUrl()}/get.php?username=demo&password=demo123&type=m3u_plus") { "Live TV" in texts() }
+        assertTrue("Connected" in texts() && !showsLogin())
     }
 
     @Test
