@@ -8,6 +8,7 @@ import com.lorlenix.iptv.data.model.ConnectionInfo
 import android.widget.TextView
 import app.xtream.PreferencesStore
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,6 +57,8 @@ class StartAndLoginTest {
         waitFor { true }
     }
 
+    private fun focusedField() = views(activity.window.decorView.findFocus()).filterIsInstance<EditText>().single().hint.toString()
+
     private fun login(vararg fields: Pair<String, String>, until: () -> Boolean) {
         for ((hint, text) in fields) type(hint, text)
         tap("Login")
@@ -78,8 +81,11 @@ class StartAndLoginTest {
     }
 
     @Test
-    fun m3uLoginWithABlankUrlAsksForItAndWithThePlaylistUrlLogsIn() {
+    fun theFirstFieldOfEachTabTakesTheFocusAndTheM3uTabAsksForABlankUrlAndLogsInWithThePlaylistUrl() {
+        waitFor { true }
+        assertEquals("Server URL", focusedField())
         tap("M3U Playlist")
+        assertEquals("M3U Playlist URL", focusedField())
         tap("Login")
         assertTrue("Please enter a playlist URL" in texts())
         login("M3U Playlist URL" to "${server.baseUrl()}/get.php?username=demo&password=demo123&type=m3u_plus") { "Live TV" in texts() }
