@@ -258,6 +258,8 @@ public final class ViewRenderer {
 
     private static View field(Context context, UiNode node) {
         LinearLayout row = new LinearLayout(context);
+        // A focus request on the field's row goes to its text.
+        row.setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
         EditText edit = new EditText(context);
         edit.setText((CharSequence) node.props.get("value"));
         String label = (String) node.props.get("label");

@@ -57,7 +57,7 @@ class StartAndLoginTest {
         waitFor { true }
     }
 
-    private fun focusedField() = views(activity.window.decorView.findFocus()).filterIsInstance<EditText>().single().hint.toString()
+    private fun focusedField() = (activity.window.decorView.findFocus() as EditText).hint.toString()
 
     private fun login(vararg fields: Pair<String, String>, until: () -> Boolean) {
         for ((hint, text) in fields) type(hint, text)
