@@ -8,6 +8,7 @@ import com.lorlenix.iptv.data.model.ConnectionInfo
 import android.widget.TextView
 import app.xtream.PreferencesStore
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,6 +52,19 @@ class StartAndLoginTest {
 
     private fun showsLogin() = "Login" in texts()
 
+    private fun type(hint: String, text: String) {
+        views(activity.window.decorView).filterIsInstance<EditText>().first { it.hint.toString() == hint }.setText(text)
+        waitFor { true }
+    }
+
+    private fun focusedField() = (activity.window.decorView.findFocus() as EditText).hint.toString()
+
+    private fun login(vararg fields: Pair<String, String>, until: () -> Boolean) {
+        for ((hint, text) in fields) type(hint, text)
+        tap("Login")
+        waitFor(until)
+    }
+
     @Test
     fun xtreamLoginWithEmptyFieldsAsksForThem() {
         assertTrue(showsLogin())
@@ -59,10 +73,23 @@ class StartAndLoginTest {
     }
 
     @Test
-    fun m3uLoginWithABlankUrlAsksForIt() {
+    fun xtreamLoginFailsOnAWrongPasswordAndMovesToTheDashboardOnTheRightOne() {
+        login("Server URL" to server.baseUrl(), "Username" to "demo", "Password" to "wrong") { "Authentication failed" in texts() }
+        assertTrue("Authentication failed" in texts() && showsLogin())
+        login("Password" to "demo123") { "Live TV" in texts() }
+        assertTrue("Connected" in texts() && !showsLogin())
+    }
+
+    @Test
+    fun theFirstFieldOfEachTabTakesTheFocusAndTheM3uTabAsksForABlankUrlAndLogsInWithThePlaylistUrl() {
+        waitFor { true }
+        assertEquals("Server URL", focusedField())
         tap("M3U Playlist")
+        assertEquals("M3U Playlist URL", focusedField())
         tap("Login")
         assertTrue("Please enter a playlist URL" in texts())
+        login("M3U Playlist URL" to "${server.baseUrl()}/get.php?username=demo&password=demo123&type=m3u_plus") { "Live TV" in texts() }
+        assertTrue("Connected" in texts() && !showsLogin())
     }
 
     @Test
