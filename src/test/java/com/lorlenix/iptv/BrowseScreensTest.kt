@@ -2,7 +2,6 @@ package com.lorlenix.iptv
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import app.xtream.PreferencesStore
@@ -19,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import server.XtreamServer
 
 /** Issue 10's screens, opened from the dashboard with a saved connection and driven through their views. */
@@ -38,19 +36,9 @@ class BrowseScreensTest {
     @After
     fun stop() = server.stop()
 
-    private fun views(view: View = activity.window.decorView): Sequence<View> =
-        sequenceOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
+    private fun views() = views(activity.window.decorView)
 
-    private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }.toList()
-
-    /** Idles the main looper until the condition holds (the screens load from the server off the main thread). */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        do {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        } while (!condition() && System.currentTimeMillis() < end)
-    }
+    private fun texts() = texts(activity)
 
     /** The clickable that shows this text, once it shows. */
     private fun card(text: String): View {

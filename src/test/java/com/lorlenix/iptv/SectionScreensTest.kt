@@ -4,7 +4,6 @@ import android.app.Activity
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.Switch
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import server.XtreamServer
 
 /** Issues 9 and 11's screens, reached as a user with a saved connection reaches them, driven through the views. */
@@ -43,18 +41,7 @@ class SectionScreensTest {
         waitFor { "Live TV" in texts() }
     }
 
-    private fun views(view: View): Sequence<View> =
-        sequenceOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
-
-    private fun texts() = views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }.toList()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        do {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        } while (!condition() && System.currentTimeMillis() < end)
-    }
+    private fun texts() = texts(activity)
 
     private fun tap(text: String, root: View = activity.window.decorView) {
         views(root).filter { it !is EditText && ((it as? TextView)?.text ?: it.contentDescription)?.toString() == text }

@@ -2,7 +2,6 @@ package com.lorlenix.iptv
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import com.lorlenix.iptv.data.model.ConnectionInfo
 import android.widget.TextView
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import server.XtreamServer
 
 /** The app started as the device starts it, driven through its views against the server stand-in. */
@@ -28,20 +26,7 @@ class StartAndLoginTest {
     @After
     fun stop() = server.stop()
 
-    private fun views(view: View): Sequence<View> =
-        sequenceOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
-
-    private fun texts() = views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }.toList()
-
-    /** Runs the main looper until the condition holds (the login talks to the server off the main thread). */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            ShadowLooper.idleMainLooper()
-            if (condition() || System.currentTimeMillis() > end) return
-            Thread.sleep(20)
-        }
-    }
+    private fun texts() = texts(activity)
 
     private fun tap(text: String) {
         var view: View? = views(activity.window.decorView).first { it is TextView && it !is EditText && it.text.toString() == text }
