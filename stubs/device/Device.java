@@ -8,9 +8,11 @@ import android.app.Dialog;
 import android.app.QueuedWork;
 import android.content.Intent;
 import android.text.method.PasswordTransformationMethod;
+import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -185,10 +187,11 @@ public class Device {
                         : KeyEvent.class.getField(arg.startsWith("KEYCODE_") ? arg : "KEYCODE_" + arg).getInt(null);
                 for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
                     KeyEvent event = new KeyEvent(action, code);
-                    if (dialog != null) {
-                        dialog.dispatchKeyEvent(event);
-                    } else {
-                        stack.peek().get().dispatchKeyEvent(event);
+                    Window window = dialog != null ? dialog.getWindow() : stack.peek().get().getWindow();
+                    boolean handled = dialog != null ? dialog.dispatchKeyEvent(event)
+                            : stack.peek().get().dispatchKeyEvent(event);
+                    if (!handled && action == KeyEvent.ACTION_DOWN) {
+                        moveFocus(window.getDecorView(), code);
                     }
                 }
                 return null;
@@ -330,6 +333,7 @@ public class Device {
         if (view instanceof ProgressBar) {
             ProgressBar bar = (ProgressBar) view;
             String kind = view instanceof SeekBar ? "slider" : "progress";
+            kind += view.isFocused() ? " focused" : "";
             return bar.isIndeterminate() ? "[" + kind + "]" : "[" + kind + " " + bar.getProgress() + "/" + bar.getMax() + "]";
         }
         if (clickable(view)) {
@@ -338,7 +342,7 @@ public class Device {
                 kind = (view instanceof Switch ? "switch " : "check ") + (((CompoundButton) view).isChecked() ? "on" : "off");
             }
             kind += (view.isLongClickable() ? "+long" : "") + (view.isEnabled() ? "" : " disabled")
-                    + (view.isSelected() ? " selected" : "");
+                    + (view.isSelected() ? " selected" : "") + (view.isFocused() ? " focused" : "");
             return "[" + kind + "] " + label(view);
         }
         if (inClickable) {
@@ -353,6 +357,24 @@ public class Device {
             return description == null ? "[image]" : "[image " + description + "]";
         }
         return null;
+    }
+
+    /** What a device's view root does with an unhandled D-pad key: moves the focus that way. */
+    private static void moveFocus(View decor, int code) {
+        int direction = code == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT
+                : code == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT
+                : code == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP
+                : code == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN : 0;
+        if (direction != 0 && decor.isInTouchMode()) {
+            // A D-pad key takes the device out of touch mode, as on a TV.
+            org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().setInTouchMode(false);
+        }
+        View focused = decor.findFocus();
+        View next = direction == 0 ? null : focused != null ? focused.focusSearch(direction)
+                : FocusFinder.getInstance().findNextFocus((ViewGroup) decor, null, direction);
+        if (next != null) {
+            next.requestFocus(direction);
+        }
     }
 
     private static boolean clickable(View view) {
