@@ -70,13 +70,6 @@ public final class ScreenContent extends f6.j_2 implements kotlin.jvm.functions.
             case 13:
                 app.ui.BrowseScreens.show(navController, kind, backStackEntry, composer);
                 break;
-            default:
-                // The screens of issues 9 to 12, a case each: ViewModel from viewModel(entry, ...),
-                // arguments from entry.arguments (getInt("streamId"), getString("categoryName")),
-                // callbacks NavHostBuilder (details), NavPathBuilder (categories),
-                // navController.popBackStack() (back), and navigate("login",
-                // NavRouteBuilder.dashboardNavOptions / defaultNavOptions) on logout.
-                break;
         }
         return s5.l_2.a;
     }
