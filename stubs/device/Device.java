@@ -46,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -53,9 +54,11 @@ import org.robolectric.shadows.ShadowLooper;
  * The device stand-in: the phone or TV the app runs on. main() runs session() under Robolectric;
  * it starts the app's activity, prints the screen (its view tree) and then obeys commands read
  * from standard input, one a line, printing the screen after each. The app's storage is kept in
- * target/device-data between runs.
+ * target/device-data between runs. It is a TV, as the app's own settings say (Fire TV, landscape,
+ * 10-foot UI): a 1920x1080 screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class Device {
     private static final String COMMANDS =
             "show, tap TEXT, longtap TEXT, type LABEL TEXT, back, key CODE, wait, quit";

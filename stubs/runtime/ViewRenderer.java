@@ -13,9 +13,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -150,10 +152,10 @@ public final class ViewRenderer {
                 view = new ProgressBar(context);
                 break;
             case "spacer":
-                view = new View(context);
+                view = new Spacer(context);
                 break;
             case "divider":
-                view = new View(context);
+                view = new Spacer(context);
                 view.setMinimumHeight(px(context, (Float) node.props.get("thickness")));
                 break;
             case "view":
@@ -218,11 +220,20 @@ public final class ViewRenderer {
         return linear;
     }
 
+    /** A lazy list or grid scrolls: its items keep their own size, and the focused one is scrolled into view. */
     private static View lazy(Context context, UiNode node) {
+        boolean horizontal = "horizontal".equals(node.props.get("orientation"));
+        FrameLayout scroll = horizontal ? new HorizontalScrollView(context) : new ScrollView(context);
+        scroll.setFocusable(false);
+        scroll.addView(items(context, node, horizontal));
+        return scroll;
+    }
+
+    private static View items(Context context, UiNode node, boolean horizontal) {
         int columns = (Integer) node.props.get("columns");
         if (columns <= 1) {
             Object arrangement = node.props.get("arrangement");
-            return linear(context, node, "horizontal".equals(node.props.get("orientation")),
+            return linear(context, node, horizontal,
                     arrangement instanceof layout.Arrangement ? (layout.Arrangement) arrangement : null, null);
         }
         LinearLayout grid = new LinearLayout(context);
@@ -237,6 +248,19 @@ public final class ViewRenderer {
             row.addView(view, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         }
         return grid;
+    }
+
+    /** A spacer or divider: as big as its modifier or minimum size makes it, no bigger. */
+    private static final class Spacer extends View {
+        Spacer(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                    resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+        }
     }
 
     private static TextView text(Context context, UiNode node) {
@@ -379,6 +403,10 @@ public final class ViewRenderer {
                     break;
             }
         }
+        if (view.isFocusable() && !view.isClickable() && view instanceof ViewGroup) {
+            // A focusable card that takes no press hands the focus to a control it holds (a slider).
+            ((ViewGroup) view).setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
+        }
     }
 
     /** The layout params a child's modifier asks of its parent: size, fill, weight and align. */
@@ -408,6 +436,21 @@ public final class ViewRenderer {
                         break;
                     default:
                         break;
+                }
+            }
+        }
+        if (view instanceof ViewGroup && !(view instanceof ScrollView) && !(view instanceof HorizontalScrollView)) {
+            // As in Compose, a layout whose content fills an axis (or shares it out by weight) takes that whole axis.
+            ViewGroup group = (ViewGroup) view;
+            boolean row = group instanceof LinearLayout && ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewGroup.LayoutParams child = group.getChildAt(i).getLayoutParams();
+                boolean weighted = child instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) child).weight > 0;
+                if (child.width == ViewGroup.LayoutParams.MATCH_PARENT || weighted && row) {
+                    width = width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+                }
+                if (child.height == ViewGroup.LayoutParams.MATCH_PARENT || weighted && !row) {
+                    height = height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.MATCH_PARENT : height;
                 }
             }
         }

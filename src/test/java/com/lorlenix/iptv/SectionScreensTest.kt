@@ -3,6 +3,7 @@ package com.lorlenix.iptv
 import android.app.Activity
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
+import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.SeekBar
@@ -91,14 +92,14 @@ class SectionScreensTest {
         tap("Settings")
         assertTrue(texts().containsAll(listOf("Server: ${server.baseUrl()}", "User: demo", "5 seconds")))
         tap("Auto-play")
-        val slider = views(activity.window.decorView).filterIsInstance<SeekBar>().single()
-        shadowOf(slider).onSeekBarChangeListener.onProgressChanged(slider, slider.max, true)
-        waitFor { true }
+        val slider = { views(activity.window.decorView).filterIsInstance<SeekBar>().single() }
+        repeat(6) { if (!slider().isFocused) key(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
+        key(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
         for (restart in listOf(false, true)) {
             if (restart) start() else back()
             tap("Settings")
             assertFalse(views(activity.window.decorView).filterIsInstance<Switch>().first().isChecked)
-            assertTrue("30 seconds" in texts())
+            assertTrue("11 seconds" in texts())
         }
         val prefs = PreferencesStore(RuntimeEnvironment.getApplication())
         tap("Logout")
