@@ -3,7 +3,7 @@ package app.settings.flow;
 import kotlin.Unit;
 import app.functions.Callback2;
 import app.lang.LambdaBase;
-import app.ui.material.TextKit;
+import material.MaterialKt;
 import app.ui.runtime.ComposeContext;
 import app.ui.runtime.ComposeContextImpl;
 import app.units.ActionArguments;
@@ -36,7 +36,7 @@ public final class LogoutDialogLambda extends LambdaBase implements Callback2 {
         }
         switch (this.variant) {
             case 0:
-                TextKit.text(
+                MaterialKt.Text(
                     "Logout",
                     null,
                     0L,
@@ -59,7 +59,7 @@ public final class LogoutDialogLambda extends LambdaBase implements Callback2 {
                     131062);
                 break;
             default:
-                TextKit.text("Are you sure you want to logout? All cached data will be cleared.",
+                MaterialKt.Text("Are you sure you want to logout? All cached data will be cleared.",
                  null, 0L, ActionArguments.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                  null, composer, 6 | 3456, 0, 131062);
                 break;
