@@ -291,8 +291,10 @@ public final class ViewRenderer {
         edit.setEnabled((Boolean) node.props.get("enabled"));
         edit.setSingleLine(true);
         int keyboard = (Integer) node.props.get("keyboardType");
-        if (Boolean.TRUE.equals(node.props.get("password")) || keyboard == 7) {
-            edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        // Only the visual transformation hides the text; the Password keyboard type only chooses the keyboard.
+        boolean password = Boolean.TRUE.equals(node.props.get("password"));
+        if (password || keyboard == 7) {
+            edit.setInputType(InputType.TYPE_CLASS_TEXT | (password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD));
         } else if (keyboard == 5) {
             edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
         }

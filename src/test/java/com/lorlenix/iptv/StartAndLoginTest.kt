@@ -42,6 +42,14 @@ class StartAndLoginTest {
         waitFor { true }
     }
 
+    private fun passwordField() = views(activity.window.decorView).filterIsInstance<EditText>().first { it.hint.toString() == "Password" }
+
+    /** Whether the Password field shows its text; the eye button beside it is pressed first when [toggle]. */
+    private fun passwordShown(toggle: Boolean = false): Boolean {
+        if (toggle) views(passwordField().parent as View).first { it.isClickable && it !is EditText }.performClick().also { waitFor { true } }
+        return passwordField().transformationMethod !is android.text.method.PasswordTransformationMethod
+    }
+
     private fun focusedField() = (activity.window.decorView.findFocus() as EditText).hint.toString()
 
     private fun login(vararg fields: Pair<String, String>, until: () -> Boolean) {
@@ -61,6 +69,9 @@ class StartAndLoginTest {
     fun xtreamLoginFailsOnAWrongPasswordAndMovesToTheDashboardOnTheRightOne() {
         login("Server URL" to server.baseUrl(), "Username" to "demo", "Password" to "wrong") { "Authentication failed" in texts() }
         assertTrue("Authentication failed" in texts() && showsLogin())
+        assertFalse(passwordShown())
+        assertTrue(passwordShown(toggle = true) && passwordField().text.toString() == "wrong")
+        assertFalse(passwordShown(toggle = true))
         login("Password" to "demo123") { "Live TV" in texts() }
         assertTrue("Connected" in texts() && !showsLogin())
     }
