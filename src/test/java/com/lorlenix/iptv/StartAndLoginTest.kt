@@ -37,17 +37,17 @@ class StartAndLoginTest {
 
     private fun showsLogin() = "Login" in texts()
 
+    private fun field(hint: String) = views(activity.window.decorView).filterIsInstance<EditText>().first { it.hint.toString() == hint }
+
     private fun type(hint: String, text: String) {
-        views(activity.window.decorView).filterIsInstance<EditText>().first { it.hint.toString() == hint }.setText(text)
+        field(hint).setText(text)
         waitFor { true }
     }
 
-    private fun passwordField() = views(activity.window.decorView).filterIsInstance<EditText>().first { it.hint.toString() == "Password" }
-
     /** Whether the Password field shows its text; the eye button beside it is pressed first when [toggle]. */
     private fun passwordShown(toggle: Boolean = false): Boolean {
-        if (toggle) views(passwordField().parent as View).first { it.isClickable && it !is EditText }.performClick().also { waitFor { true } }
-        return passwordField().transformationMethod !is android.text.method.PasswordTransformationMethod
+        if (toggle) views(field("Password").parent as View).first { it.isClickable && it !is EditText }.performClick().also { waitFor { true } }
+        return field("Password").transformationMethod !is android.text.method.PasswordTransformationMethod
     }
 
     private fun focusedField() = (activity.window.decorView.findFocus() as EditText).hint.toString()
@@ -70,7 +70,7 @@ class StartAndLoginTest {
         login("Server URL" to server.baseUrl(), "Username" to "demo", "Password" to "wrong") { "Authentication failed" in texts() }
         assertTrue("Authentication failed" in texts() && showsLogin())
         assertFalse(passwordShown())
-        assertTrue(passwordShown(toggle = true) && passwordField().text.toString() == "wrong")
+        assertTrue(passwordShown(toggle = true) && field("Password").text.toString() == "wrong")
         assertFalse(passwordShown(toggle = true))
         login("Password" to "demo123") { "Live TV" in texts() }
         assertTrue("Connected" in texts() && !showsLogin())
