@@ -1,5 +1,7 @@
 package nav.routes;
 
+import android.net.Uri;
+
 import e6.e_2;
 
 import f6.j_2;
@@ -30,28 +32,29 @@ public final class NavPathBuilder extends j_2 implements e_2 {
       switch (this.kind) {
       case 0:
          g_2.S("name", name);
-         // id 7 with name "Drama" gives "movies/7/Drama". The name is inserted as given.
-         route = "movies/" + id + '/' + name;
+         // id 7 with name "Drama" gives "movies/7/Drama". The name is encoded, so a slash, question
+         // mark or hash in it stays inside the {categoryName} argument.
+         route = "movies/" + id + '/' + Uri.encode(name);
          break;
       case 1:
          g_2.S("name", name);
-         route = "series/"+ id + '/' + name;
+         route = "series/"+ id + '/' + Uri.encode(name);
          break;
       case 2:
          g_2.S("name", name);
-         route = "series/"+ id + '/' + name;
+         route = "series/"+ id + '/' + Uri.encode(name);
          break;
       case 3:
          g_2.S("name", name);
-         route = "live_tv/" + id + '/' + name;
+         route = "live_tv/" + id + '/' + Uri.encode(name);
          break;
       case 4:
          g_2.S("name", name);
-         route = "live_tv/" + id + '/' + name;
+         route = "live_tv/" + id + '/' + Uri.encode(name);
          break;
       default:
          g_2.S("name", name);
-         route = "movies/" + id + '/' + name;
+         route = "movies/" + id + '/' + Uri.encode(name);
       }
 
       r_2.j(this.navController, route, null, 6);

@@ -7,6 +7,8 @@ import android.widget.TextView
 import app.xtream.PreferencesStore
 import com.lorlenix.iptv.data.model.ConnectionInfo
 import com.lorlenix.iptv.ui.player.PlayerActivity
+import nav.routes.NavHostBuilder
+import nav.routes.NavPathBuilder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -101,5 +103,16 @@ class BrowseScreensTest {
         assertEquals("Harbor Lights - S02E02 - Storm" to "${server.baseUrl()}/series/demo/demo123/3022.mkv", played())
         backTo("Wild Coasts")
         backTo("EPG")
+    }
+
+    @Test
+    fun aCategoryNameWithASlashQuestionMarkOrHashReachesItsRouteWhole() {
+        val navController = i3.d0_2()
+        val graph = i3.b0_2("dashboard", null)
+        NavHostBuilder(navController, 4).invoke(graph)
+        navController.setGraph(graph)
+        NavPathBuilder(navController, 0).g(7, "Kids/Family? #1")
+        assertEquals("movies/{categoryId}/{categoryName}", navController.currentBackStackEntry.destination.route)
+        assertEquals("Kids/Family? #1", navController.currentBackStackEntry.arguments.getString("categoryName"))
     }
 }
