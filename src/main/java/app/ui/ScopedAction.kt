@@ -260,9 +260,9 @@ class ScopedAction(val receiver: Any?, val block: Int, val target: Any?) :
         val layerBlock = node.J
         // Without a layer block the node is placed without a layer.
         if (layerBlock == null) {
-          k1.z0_2.e(owner.a(), node.K, node.L)
+          placementScope.e(owner.a(), node.K, node.L)
         } else {
-          k1.z0_2.l(owner.a(), node.K, node.L, layerBlock)
+          placementScope.l(owner.a(), node.K, node.L, layerBlock)
         }
       }
       14 -> {

@@ -237,6 +237,7 @@ class XtreamRepository(
     suspend fun fetchSeriesInfo(seriesId: Int): Result<List<Season>> {
         return try {
             val conn = prefs.getConnectionInfo() ?: return Result.failure(Exception("Not logged in"))
+            if (conn.type != ConnectionType.XTREAM_CODES) return Result.success(emptyList())
             val info = api.getSeriesInfo(conn.username, conn.password, "get_series_info", seriesId)
             
             // The episodes map is keyed by season number as a string, so "2" becomes season 2 and

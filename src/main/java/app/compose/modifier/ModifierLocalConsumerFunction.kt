@@ -9,11 +9,11 @@ class ModifierLocalConsumerFunction(
     @JvmField val owner: ModifierLocalConsumerNode
 ) : Lambda<Any>(0), Function0<Any> {
     /**
-     * Never returns normally: after the update it always throws NullPointerException.
+     * Tells the consumer that its modifier locals changed.
      */
     override fun invoke(): Any {
         val owner = owner.element as ModifierLocalConsumer
         ConsumerCalls.update(owner)
-        throw NullPointerException()
+        return Unit
     }
 }
