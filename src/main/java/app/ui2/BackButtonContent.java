@@ -33,7 +33,7 @@ public final class BackButtonContent extends j_2 implements e6.f_2 {
                 return l_2.a;
             }
         }
-        w0_2.b(i5.g_2.B0(), "Back", androidx.compose.foundation.layout.a_2.l(s0.m_2.b, 8), c5.a_2.i, composer, 3504, 0);
+        w0_2.b(i5.g_2.B0(), "Back", androidx.compose.foundation.layout.a_2.l(s0.m_2.b, 8), app.ui.theme.AppColors.Muted, composer, 3504, 0);
         return l_2.a;
     }
 }

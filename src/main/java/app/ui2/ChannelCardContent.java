@@ -131,7 +131,7 @@ public final class ChannelCardContent extends j_2 implements e6.f_2 {
                     rowContent.f(new m2_2(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
                     c1.e_2 icon = i5.g_2.L0();
-                    long iconTint = c5.a_2.a;
+                    long iconTint = app.ui.theme.AppColors.TextSecondary;
                     // Size 28 in this variant. Variant 1 and the default use 24.
                     w0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 28), iconTint, composerImpl, 3504, 0);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, padding), composerImpl);
@@ -158,10 +158,10 @@ public final class ChannelCardContent extends j_2 implements e6.f_2 {
                         a0.i_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     n.h_2.n(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    // Name colour follows selected, while the second line always uses c5.a_2.i.
-                    b5_2.b(channel.getName(), null, selected ? c5.a_2.c : c5.a_2.h, r1.f_2.U(16), null, y1.m_2.m, null, 0L, null,
+                    // Name colour follows selected, while the second line always uses app.ui.theme.AppColors.Muted.
+                    b5_2.b(channel.getName(), null, selected ? app.ui.theme.AppColors.Primary : app.ui.theme.AppColors.TextPrimary, r1.f_2.U(16), null, y1.m_2.m, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120786);
-                    b5_2.b("No program info available", null, c5.a_2.i, r1.f_2.U(14), null, null, null, 0L, null, null,
+                    b5_2.b("No program info available", null, app.ui.theme.AppColors.Muted, r1.f_2.U(14), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
                     n.h_2.o(composerImpl, false, true, false, false);
                     n.h_2.o(composerImpl, false, true, false, false);
@@ -213,7 +213,7 @@ public final class ChannelCardContent extends j_2 implements e6.f_2 {
                     rowContent.f(new m2_2(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
                     c1.e_2 icon = i5.g_2.L0();
-                    long iconTint = c5.a_2.a;
+                    long iconTint = app.ui.theme.AppColors.TextSecondary;
                     float iconSize = 24;
                     w0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, iconSize), iconTint, composerImpl, 3504, 0);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, padding), composerImpl);
@@ -240,27 +240,27 @@ public final class ChannelCardContent extends j_2 implements e6.f_2 {
                         a0.i_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     n.h_2.n(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    b5_2.b(channel.getName(), null, selected ? c5.a_2.c : c5.a_2.h, r1.f_2.U(16), null, y1.m_2.m, null, 0L, null,
+                    b5_2.b(channel.getName(), null, selected ? app.ui.theme.AppColors.Primary : app.ui.theme.AppColors.TextPrimary, r1.f_2.U(16), null, y1.m_2.m, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120786);
                     // The a0/u(false) pair runs whether or not the category is shown. A null
                     // category name throws at length().
                     composerImpl.a0(684294920);
                     if (channel.getCategoryName().length() > 0) {
-                        b5_2.b(channel.getCategoryName(), null, c5.a_2.i, r1.f_2.U(14), null, null, null, 0L, null, null, 0L,
+                        b5_2.b(channel.getCategoryName(), null, app.ui.theme.AppColors.Muted, r1.f_2.U(14), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                     }
                     n.h_2.o(composerImpl, false, false, true, false);
                     composerImpl.u(false);
                     c1.e_2 favoriteIcon = i5.g_2.G0();
-                    // The favorite tint is a literal rather than one of the c5.a_2 constants. In
+                    // The favorite tint is a literal rather than one of the app.ui.theme.AppColors constants. In
                     // this variant the icon is drawn even when isFavorite() is false.
                     long favoriteTint = androidx.compose.ui.graphics.a_2.b(4293467747L);
                     w0_2.b(favoriteIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, iconSize), favoriteTint, composerImpl, 3504, 0);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 12), composerImpl);
                     c1.e_2 playIcon = i5.d_2.g0();
-                    // The play icon switches to c5.a_2.c when selected and otherwise reuses
+                    // The play icon switches to app.ui.theme.AppColors.Primary when selected and otherwise reuses
                     // iconTint.
-                    long playTint = selected ? c5.a_2.c : iconTint;
+                    long playTint = selected ? app.ui.theme.AppColors.Primary : iconTint;
                     w0_2.b(playIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 32), playTint, composerImpl, 432, 0);
                     n.h_2.o(composerImpl, false, true, false, false);
                     return;
@@ -307,10 +307,10 @@ public final class ChannelCardContent extends j_2 implements e6.f_2 {
                         a0.i_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     n.h_2.n(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    // The logo area is a 52 square with corner 8 on the c5.a_2.g background. The
+                    // The logo area is a 52 square with corner 8 on the app.ui.theme.AppColors.SurfaceHighlight background. The
                     // image or placeholder below is placed inside it.
                     p_2 logoModifier = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier,
-                            52), y.f_2.a(8)), c5.a_2.g, g0_2.a);
+                            52), y.f_2.a(8)), app.ui.theme.AppColors.SurfaceHighlight, g0_2.a);
                     s0.g_2 contentAlignment = s0.a_2.n;
                     composerImpl.a0(733328855);
                     m0_2 boxMeasurePolicy = o_2.c(contentAlignment, false, composerImpl);
@@ -343,7 +343,7 @@ public final class ChannelCardContent extends j_2 implements e6.f_2 {
                     } else {
                         composerImpl.a0(-135220709);
                         c1.e_2 placeholderIcon = i5.g_2.L0();
-                        long placeholderTint = c5.a_2.a;
+                        long placeholderTint = app.ui.theme.AppColors.TextSecondary;
                         w0_2.b(placeholderIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 28), placeholderTint, composerImpl, 3504, 0);
                         composerImpl.u(false);
                     }
@@ -372,13 +372,13 @@ public final class ChannelCardContent extends j_2 implements e6.f_2 {
                         a0.i_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     n.h_2.n(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    // Size 18, and the colour is fixed to c5.a_2.h. In this variant selection
+                    // Size 18, and the colour is fixed to app.ui.theme.AppColors.TextPrimary. In this variant selection
                     // shows only in the play icon tint.
-                    b5_2.b(channel.getName(), null, c5.a_2.h, r1.f_2.U(18), null, y1.m_2.m, null, 0L, null, null, 0L, 2,
+                    b5_2.b(channel.getName(), null, app.ui.theme.AppColors.TextPrimary, r1.f_2.U(18), null, y1.m_2.m, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, null, composerImpl, 200064, 3120, 120786);
                     composerImpl.a0(1756897131);
                     if (channel.getCategoryName().length() > 0) {
-                        b5_2.b(channel.getCategoryName(), null, c5.a_2.i, r1.f_2.U(14), null, null, null, 0L, null, null, 0L,
+                        b5_2.b(channel.getCategoryName(), null, app.ui.theme.AppColors.Muted, r1.f_2.U(14), null, null, null, 0L, null, null, 0L,
                                 0, false, 1, 0, null, null, composerImpl, 3456, 3072, 122866);
                     }
                     n.h_2.o(composerImpl, false, false, true, false);
@@ -394,7 +394,7 @@ public final class ChannelCardContent extends j_2 implements e6.f_2 {
                     }
                     composerImpl.u(false);
                     c1.e_2 playIcon = i5.d_2.g0();
-                    long playTint = selected ? c5.a_2.c : c5.a_2.a;
+                    long playTint = selected ? app.ui.theme.AppColors.Primary : app.ui.theme.AppColors.TextSecondary;
                     w0_2.b(playIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 36), playTint, composerImpl, 432, 0);
                     n.h_2.o(composerImpl, false, true, false, false);
                     return;
@@ -441,17 +441,17 @@ public final class ChannelCardContent extends j_2 implements e6.f_2 {
                     rowContent.f(new m2_2(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
                     c1.e_2 icon = i5.g_2.L0();
-                    long iconTint = c5.a_2.a;
+                    long iconTint = app.ui.theme.AppColors.TextSecondary;
                     w0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 24), iconTint, composerImpl, 3504, 0);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 12), composerImpl);
                     String name = channel.getName();
-                    long nameColor = selected ? c5.a_2.c : c5.a_2.h;
+                    long nameColor = selected ? app.ui.theme.AppColors.Primary : app.ui.theme.AppColors.TextPrimary;
                     // The name takes p0_2.a(), the same call used for the column modifier in the
                     // other branches.
                     b5_2.b(name, p0_2.a(), nameColor, r1.f_2.U(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composerImpl, 3072, 3120, 120816);
                     c1.e_2 playIcon = i5.d_2.g0();
-                    long playTint = selected ? c5.a_2.c : iconTint;
+                    long playTint = selected ? app.ui.theme.AppColors.Primary : iconTint;
                     w0_2.b(playIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 28), playTint, composerImpl, 432, 0);
                     n.h_2.o(composerImpl, false, true, false, false);
                     return;

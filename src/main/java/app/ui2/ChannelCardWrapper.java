@@ -53,7 +53,7 @@ public final class ChannelCardWrapper extends j_2 implements e6.f_2 {
                 }
                 // The colour argument follows selected, so selection changes the card background
                 // but not the layout.
-                z_2 cardColors = o0_2.d(selected ? c5.a_2.g : c5.a_2.f, composer, 0, 14);
+                z_2 cardColors = o0_2.d(selected ? app.ui.theme.AppColors.SurfaceHighlight : app.ui.theme.AppColors.Surface, composer, 0, 14);
                 // This is the only case with a null first argument, and its trailing flags
                 // (196608, 25) differ from the other three cases.
                 x0_2.b(null, y.f_2.a(12), cardColors, null, null, x0_2.T(composer, -1960760552, new ChannelCardContent(channel, selected, 0)), composer, 196608, 25);
@@ -69,7 +69,7 @@ public final class ChannelCardWrapper extends j_2 implements e6.f_2 {
                         break;
                     }
                 }
-                z_2 cardColors2 = o0_2.d(selected ? c5.a_2.g : c5.a_2.f, composer, 0, 14);
+                z_2 cardColors2 = o0_2.d(selected ? app.ui.theme.AppColors.SurfaceHighlight : app.ui.theme.AppColors.Surface, composer, 0, 14);
                 x0_2.b(androidx.compose.foundation.layout.c_2.a, y.f_2.a(12), cardColors2, null, null, x0_2.T(composer, 240577769, new ChannelCardContent(selected, channel)), composer, 196614, 24);
                 break;
             case 2:
@@ -85,7 +85,7 @@ public final class ChannelCardWrapper extends j_2 implements e6.f_2 {
                         break;
                     }
                 }
-                z_2 cardColors3 = o0_2.d(selected ? c5.a_2.g : c5.a_2.f, composer, 0, 14);
+                z_2 cardColors3 = o0_2.d(selected ? app.ui.theme.AppColors.SurfaceHighlight : app.ui.theme.AppColors.Surface, composer, 0, 14);
                 x0_2.b(androidx.compose.foundation.layout.c_2.a, y.f_2.a(12), cardColors3, null, null, x0_2.T(composer, 1385889549, new ChannelCardContent(channel, selected, 2)), composer, 196614, 24);
                 break;
             default:
@@ -99,7 +99,7 @@ public final class ChannelCardWrapper extends j_2 implements e6.f_2 {
                         break;
                     }
                 }
-                z_2 cardColors4 = o0_2.d(selected ? c5.a_2.g : c5.a_2.f, composer, 0, 14);
+                z_2 cardColors4 = o0_2.d(selected ? app.ui.theme.AppColors.SurfaceHighlight : app.ui.theme.AppColors.Surface, composer, 0, 14);
                 // Corner 10 here versus 12 in cases 0–2. The content is ChannelCardContent variant
                 // 3, which falls to its default branch.
                 x0_2.b(androidx.compose.foundation.layout.c_2.a, y.f_2.a(10), cardColors4, null, null, x0_2.T(composer, 1783810700, new ChannelCardContent(channel, selected, 3)), composer, 196614, 24);

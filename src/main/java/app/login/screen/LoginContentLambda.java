@@ -119,9 +119,9 @@ public final class LoginContentLambda extends f6.j_2 implements e6.f_2 {
                 c0 serverUrlStyle = c0.b(r1.f_2.U(18), currentStyle);
                 a1_2 serverUrlKeyboardOptions = new a1_2(5, 27);
                 f1_2 defaults = f1_2.a;
-                long primaryColor = c5.a_2.c;
-                long secondaryColor = c5.a_2.g;
-                long backgroundColor = c5.a_2.a;
+                long primaryColor = app.ui.theme.AppColors.Primary;
+                long secondaryColor = app.ui.theme.AppColors.SurfaceHighlight;
+                long backgroundColor = app.ui.theme.AppColors.TextSecondary;
                 h4_2 serverUrlColors = f1_2.c(0L, 0L, backgroundColor, primaryColor, secondaryColor, primaryColor, composerImpl, 2139088639);
                 // The LoginInputHandler index must match its field: 0 is server URL, 1 is
                 // username, 2 is password and 3 is playlist URL. Moving a field without moving its
@@ -172,9 +172,9 @@ public final class LoginContentLambda extends f6.j_2 implements e6.f_2 {
                 // fields stay alike. Index 3 is what distinguishes this field.
                 a1_2 keyboardOptions = new a1_2(5, 27);
                 f1_2 defaults = f1_2.a;
-                long primaryColor = c5.a_2.c;
-                long secondaryColor = c5.a_2.g;
-                h4_2 colors = f1_2.c(0L, 0L, c5.a_2.a, primaryColor, secondaryColor, primaryColor, composerImpl, 2139088639);
+                long primaryColor = app.ui.theme.AppColors.Primary;
+                long secondaryColor = app.ui.theme.AppColors.SurfaceHighlight;
+                h4_2 colors = f1_2.c(0L, 0L, app.ui.theme.AppColors.TextSecondary, primaryColor, secondaryColor, primaryColor, composerImpl, 2139088639);
                 n1_2.a(playlistUrl, new LoginInputHandler((LoginViewModel) this.$viewModel, 3), focusedModifier, false, false, playlistUrlStyle, LoginComposableCache.m3uUrlContent, LoginComposableCache.exampleUrlContent, LoginComposableCache.playlistPlayIcon, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, colors, composerImpl, 114819072, 12779520, 0, 4029976);
                 return;
             }
@@ -281,7 +281,7 @@ public final class LoginContentLambda extends f6.j_2 implements e6.f_2 {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(companion, spacing), composerImpl);
                 y1.m_2 fontWeight = y1.m_2.o;
                 long fontSize = r1.f_2.U(18);
-                b5_2.b("Categories", null, c5.a_2.h, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+                b5_2.b("Categories", null, app.ui.theme.AppColors.TextPrimary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                 // This closes the row only. The column stays open until the final n.h_2.o.
                 n.h_2.o(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, spacing), composerImpl);

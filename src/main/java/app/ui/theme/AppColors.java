@@ -2,7 +2,7 @@ package app.ui.theme;
 
 /**
  * The app's colours, one set readable on a dark background (ARGB values). The other theme classes
- * the screens read (theme.*, app.theme.*, c5.a_2) name these same values.
+ * the screens read (theme.*, app.theme.*) name these same values.
  */
 public final class AppColors {
     public static final long Background = 0xFF101018L;
