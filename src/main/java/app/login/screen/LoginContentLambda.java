@@ -26,7 +26,7 @@ import k1.m0_2;
 
 import n.g0_2;
 
-import n1.z0_2;
+import app.ui.home.AllChannelsAction;
 
 import s.o0_2;
 import s.t_2;
@@ -289,7 +289,7 @@ public final class LoginContentLambda extends f6.j_2 implements e6.f_2 {
                 m3_2 uiState = this.$uiState;
                 // Both this control and the ScreenLambda below receive the same uiState and
                 // liveTvViewModel, so they render from one state.
-                i5.g_2.v(androidx.compose.foundation.layout.c_2.a, new z0_2(13, liveTvViewModel), shape, false, x0_2.T(composerImpl, 1225004545, new ContentLambda(uiState, 0)), composerImpl, 24582, 8);
+                i5.g_2.v(androidx.compose.foundation.layout.c_2.a, new AllChannelsAction(13, liveTvViewModel), shape, false, x0_2.T(composerImpl, 1225004545, new ContentLambda(uiState, 0)), composerImpl, 24582, 8);
                 f6.i_2.e(null, null, null, false, new s.e_2(2), null, null, false, new ScreenLambda(uiState, 3, liveTvViewModel), composerImpl, 24576, 239);
                 n.h_2.o(composerImpl, false, true, false, false);
                 return s5.l_2.a;

@@ -1,6 +1,4 @@
-package n1;
-
-import app.ui.home.LiveTvUiState;
+package app.ui.home;
 
 import com.lorlenix.iptv.ui.livetv.LiveTvViewModel;
 
@@ -9,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A zero-argument action picked by kind; kind 13 is the Live TV "All Channels" row: no category is
+ * The Live TV "All Channels" row's click (kind 13 of the shrunk action class): no category is
  * chosen any more, so every channel shows again.
  */
-public final class z0_2 extends Lambda implements Function0 {
+public final class AllChannelsAction extends Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
 
-    public z0_2(int kind, Object receiver) {
+    public AllChannelsAction(int kind, Object receiver) {
         super(0);
         this.kind = kind;
         this.receiver = receiver;
