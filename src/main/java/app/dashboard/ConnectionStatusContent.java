@@ -106,7 +106,6 @@ public final class ConnectionStatusContent extends Lambda implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         // Kinds 0 and 1 both forward to renderContent, which makes the real distinction between
         // them.
         switch (this.kind) {
@@ -235,6 +234,6 @@ public final class ConnectionStatusContent extends Lambda implements Function3 {
                 }
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

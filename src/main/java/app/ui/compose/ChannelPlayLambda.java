@@ -38,23 +38,19 @@ public final class ChannelPlayLambda extends Lambda implements Function0 {
             case 0:
                 switch (variant) {
                     case 0: {
-                        String name = channel.getName();
-                        String streamUrl = channel.getStreamUrl();
-                        Intent intent = new Intent(context, (Class<?>) PlayerActivity.class);
+                        Intent intent = new Intent(context, PlayerActivity.class);
                         // The title and URL travel under the keys "extra_title" and "extra_url".
                         // Whatever reads this intent has to use the same keys, or it gets no
                         // values.
-                        intent.putExtra("extra_title", name);
-                        intent.putExtra("extra_url", streamUrl);
+                        intent.putExtra("extra_title", channel.getName());
+                        intent.putExtra("extra_url", channel.getStreamUrl());
                         context.startActivity(intent);
                         return unit;
                     }
                     default: {
-                        String name = channel.getName();
-                        String streamUrl = channel.getStreamUrl();
-                        Intent intent = new Intent(context, (Class<?>) PlayerActivity.class);
-                        intent.putExtra("extra_title", name);
-                        intent.putExtra("extra_url", streamUrl);
+                        Intent intent = new Intent(context, PlayerActivity.class);
+                        intent.putExtra("extra_title", channel.getName());
+                        intent.putExtra("extra_url", channel.getStreamUrl());
                         context.startActivity(intent);
                         return unit;
                     }
@@ -62,20 +58,16 @@ public final class ChannelPlayLambda extends Lambda implements Function0 {
             default:
                 switch (variant) {
                     case 0: {
-                        String name = channel.getName();
-                        String streamUrl = channel.getStreamUrl();
-                        Intent intent = new Intent(context, (Class<?>) PlayerActivity.class);
-                        intent.putExtra("extra_title", name);
-                        intent.putExtra("extra_url", streamUrl);
+                        Intent intent = new Intent(context, PlayerActivity.class);
+                        intent.putExtra("extra_title", channel.getName());
+                        intent.putExtra("extra_url", channel.getStreamUrl());
                         context.startActivity(intent);
                         return unit;
                     }
                     default: {
-                        String name = channel.getName();
-                        String streamUrl = channel.getStreamUrl();
-                        Intent intent = new Intent(context, (Class<?>) PlayerActivity.class);
-                        intent.putExtra("extra_title", name);
-                        intent.putExtra("extra_url", streamUrl);
+                        Intent intent = new Intent(context, PlayerActivity.class);
+                        intent.putExtra("extra_title", channel.getName());
+                        intent.putExtra("extra_url", channel.getStreamUrl());
                         context.startActivity(intent);
                         return unit;
                     }

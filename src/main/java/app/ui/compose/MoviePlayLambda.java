@@ -34,31 +34,25 @@ public final class MoviePlayLambda extends Lambda implements Function0 {
         // All three branches are identical, so the variant changes nothing here.
         switch (variant) {
             case 0: {
-                String name = movie.getName();
-                String streamUrl = movie.getStreamUrl();
-                Intent intent = new Intent(context, (Class<?>) PlayerActivity.class);
+                Intent intent = new Intent(context, PlayerActivity.class);
                 // These are the same extra keys ChannelPlayLambda uses, so channels and movies
                 // reach the player in one format.
-                intent.putExtra("extra_title", name);
-                intent.putExtra("extra_url", streamUrl);
+                intent.putExtra("extra_title", movie.getName());
+                intent.putExtra("extra_url", movie.getStreamUrl());
                 context.startActivity(intent);
                 return;
             }
             case 1: {
-                String name = movie.getName();
-                String streamUrl = movie.getStreamUrl();
-                Intent intent = new Intent(context, (Class<?>) PlayerActivity.class);
-                intent.putExtra("extra_title", name);
-                intent.putExtra("extra_url", streamUrl);
+                Intent intent = new Intent(context, PlayerActivity.class);
+                intent.putExtra("extra_title", movie.getName());
+                intent.putExtra("extra_url", movie.getStreamUrl());
                 context.startActivity(intent);
                 return;
             }
             default: {
-                String name = movie.getName();
-                String streamUrl = movie.getStreamUrl();
-                Intent intent = new Intent(context, (Class<?>) PlayerActivity.class);
-                intent.putExtra("extra_title", name);
-                intent.putExtra("extra_url", streamUrl);
+                Intent intent = new Intent(context, PlayerActivity.class);
+                intent.putExtra("extra_title", movie.getName());
+                intent.putExtra("extra_url", movie.getStreamUrl());
                 context.startActivity(intent);
                 return;
             }
