@@ -30,7 +30,7 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
         Composer composer = (Composer) composerArg;
         Object element = items.get(((Number) index).intValue());
         if (kind == 3) {
-            TvComponents.focusableSurface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, app.ui2.NoOpLambda.INSTANCE, null,
+            TvComponents.focusableSurface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, app.ui.epg.NoOpLambda.INSTANCE, null,
                     y.f_2.a(10), (kotlin.jvm.functions.Function3) (focused, c, flags) -> {
                         material.MaterialKt.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, y.f_2.a(10),
                                 material.CardDefaults.cardColors((Boolean) focused ? theme.AppColors.CARD_HIGHLIGHT : theme.AppColors.CARD_BACKGROUND,

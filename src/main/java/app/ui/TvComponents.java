@@ -126,7 +126,7 @@ public final class TvComponents {
     public static void favoriteChannelCard(com.lorlenix.iptv.data.model.Channel channel, Function0 onClick, Function0 onLongClick,
             Composer composer, int changed) {
         focusableSurface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, onClick, onLongClick, y.f_2.a(12),
-                z.x0_2.T(composer, -1469035627, new app.ui2.ChannelCardWrapper(channel, 1)), composer);
+                z.x0_2.T(composer, -1469035627, new app.ui.epg.ChannelCardWrapper(channel, 1)), composer);
     }
 
     /** A favourite movie: a tap plays it, a long press removes it (MovieCardContainer 0). */

@@ -43,7 +43,7 @@ public final class ScreenContent extends f6.j_2 implements kotlin.jvm.functions.
                 }, (runtime.Composer) composer, 8);
                 break;
             case 5:
-                app.ui2.EpgScreen.show(viewModel(backStackEntry, com.lorlenix.iptv.ui.epg.EpgViewModel.class, composer), this::back, (runtime.Composer) composer, 8);
+                app.ui.epg.EpgScreen.show(viewModel(backStackEntry, com.lorlenix.iptv.ui.epg.EpgViewModel.class, composer), this::back, (runtime.Composer) composer, 8);
                 break;
             case 7:
                 app.ui.compose.FavoritesScreen.show(viewModel(backStackEntry, com.lorlenix.iptv.ui.favorites.FavoritesViewModel.class, composer), this::back, (runtime.Composer) composer, 8);

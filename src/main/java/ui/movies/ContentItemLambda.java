@@ -49,7 +49,7 @@ public final class ContentItemLambda extends Lambda implements Function4 {
         } else if (kind == 1) {
             com.lorlenix.iptv.data.model.Channel channel = (com.lorlenix.iptv.data.model.Channel) item;
             TvComponents.focusableSurface(androidx.compose.foundation.layout.c_2.a, new app.ui.compose.ChannelPlayLambda(context, channel, 1), null,
-                    y.f_2.a(10), new app.ui2.ChannelCardWrapper(channel, 3), composer);
+                    y.f_2.a(10), new app.ui.epg.ChannelCardWrapper(channel, 3), composer);
         } else if (kind == 2) {
             Movie movie = (Movie) item;
             TvComponents.focusableSurface(androidx.compose.foundation.layout.c_2.a, new MoviePlayLambda(context, movie, 2), null, y.f_2.a(10),

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.ui.TvComponents;
-import app.ui2.ChannelCardWrapper;
+import app.ui.epg.ChannelCardWrapper;
 
 import com.lorlenix.iptv.data.model.Channel;
 import com.lorlenix.iptv.data.model.Series;

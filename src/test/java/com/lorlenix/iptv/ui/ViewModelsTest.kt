@@ -12,7 +12,7 @@ import app.ui.home.LiveTvLoadCoroutine
 import app.ui.home.LiveTvUiState
 import app.search.SearchUiState
 import app.text.locale.EmptyCreationExtras
-import app.ui2.EpgUiState
+import app.ui.epg.EpgUiState
 import com.lorlenix.iptv.data.model.Category
 import com.lorlenix.iptv.data.model.Channel
 import com.lorlenix.iptv.data.model.EpgChannel

@@ -8,8 +8,8 @@ import o6.z_2;
 
 import app.xtream.XtreamRepository;
 
-import app.ui2.EpgLoader;
-import app.ui2.EpgUiState;
+import app.ui.epg.EpgLoader;
+import app.ui.epg.EpgUiState;
 
 import r6.d0_2;
 import r6.r0_2;
