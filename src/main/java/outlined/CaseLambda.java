@@ -23,7 +23,7 @@ public final class CaseLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        TextComponent.text(((Movie) value).getRating(), null, theme.AppColors.foreground, units.TextUnitKt.sp(12), null, text.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131026);
+        TextComponent.text(((Movie) value).getRating(), null, app.ui.theme.AppColors.TextPrimary, units.TextUnitKt.sp(12), null, text.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131026);
         return Unit.INSTANCE;
     }
 }

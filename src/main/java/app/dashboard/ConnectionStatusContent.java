@@ -49,7 +49,7 @@ import shape.ShapesKt;
 
 import shared.Intrinsics;
 
-import theme.ThemeColors;
+import app.ui.theme.AppColors;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -213,7 +213,7 @@ public final class ConnectionStatusContent extends Lambda implements Function3 {
                         checkCircle = builder.build();
                         Intrinsics.checkCircle = checkCircle;
                     }
-                    long j = ThemeColors.connectedColor;
+                    long j = AppColors.Success;
                     // The content description is null because the "Connected" text follows. Icon
                     // and text share connectedColor, with a gap of 8 between them.
                     IconKt.Icon(checkCircle, null, SizeKt.size(companion, 22), j, composerImpl, 3504, 0);
@@ -222,7 +222,7 @@ public final class ConnectionStatusContent extends Lambda implements Function3 {
                     // This closes only the inner row. The two calls after it are children of the
                     // outer row.
                     ComposeHelpersKt.endLayoutGroups(composerImpl, false, true, false, false);
-                    MaterialKt.Text("Fire TV Edition", null, ThemeColors.secondaryTextColor, TextUnitKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
+                    MaterialKt.Text("Fire TV Edition", null, AppColors.TextSecondary, TextUnitKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
                     // The surface wraps a kind-1 instance, so its content is the logout
                     // TextButton. The same onClick is handed to both the surface and that button.
                     Intrinsics.focusableSurface(null, function0, ShapesKt.roundedCornerShape(8), false, ComposablesKt.composableLambda(composerImpl, 1914431570, new ConnectionStatusContent(function0, 1)), composerImpl, 24576, 9);

@@ -38,7 +38,7 @@ public final class DashboardScreen {
             TvComponents.layout("row", androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, layout.Arrangement.Start,
                     ui.Alignment.CenterVertically, composer, () -> {
                         material.MaterialKt.Card(s.p0_2.a(), y.f_2.a(12),
-                                material.CardDefaults.cardColors(theme.AppColors.CARD_BACKGROUND, composer, 6, 14), null, null,
+                                material.CardDefaults.cardColors(app.ui.theme.AppColors.Surface, composer, 6, 14), null, null,
                                 z.x0_2.T(composer, -1402311318, new ConnectionStatusContent(logout, 2)), composer, 196608, 24);
                         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(Modifier.EMPTY, 16), composer);
                         kotlin.jvm.functions.Function0 settings = () -> navigate(navController, "settings");

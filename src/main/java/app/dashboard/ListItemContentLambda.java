@@ -33,7 +33,7 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
             TvComponents.focusableSurface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, app.ui.epg.NoOpLambda.INSTANCE, null,
                     y.f_2.a(10), (kotlin.jvm.functions.Function3) (focused, c, flags) -> {
                         material.MaterialKt.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, y.f_2.a(10),
-                                material.CardDefaults.cardColors((Boolean) focused ? theme.AppColors.CARD_HIGHLIGHT : theme.AppColors.CARD_BACKGROUND,
+                                material.CardDefaults.cardColors((Boolean) focused ? app.ui.theme.AppColors.SurfaceHighlight : app.ui.theme.AppColors.Surface,
                                         (Composer) c, 0, 14), null, null,
                                 z.x0_2.T((Composer) c, -1532201236, new app.ui.compose.SeriesCardContent((com.lorlenix.iptv.data.model.Series) element,
                                         (Boolean) focused, 1)), (Composer) c, 196614, 24);

@@ -20,7 +20,7 @@ import runtime.ComposerImpl;
 import shared.Intrinsics;
 import shared.ResultKt;
 
-import theme.ThemeColors;
+import app.ui.theme.AppColors;
 
 import ui.ModifierCompanion;
 
@@ -45,7 +45,7 @@ public final class LogoutButtonContent extends Lambda implements Function3 {
         // Skipping is allowed only when the masked flags equal 16 and the composer permits it.
         if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ImageVector logoutIcon = ResultKt.logoutIcon();
-            long j = ThemeColors.logoutColor;
+            long j = AppColors.Error;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The content description is null because the "Logout" text beside the icon already
             // labels the button.

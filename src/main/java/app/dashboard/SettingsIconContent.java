@@ -22,7 +22,7 @@ import runtime.ComposerImpl;
 
 import shared.ResultKt;
 
-import theme.ThemeColors;
+import app.ui.theme.AppColors;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -112,7 +112,7 @@ public final class SettingsIconContent extends Lambda implements Function2 {
                 ResultKt.settingsIcon = settingsIcon;
             }
             Modifier iconModifier = SizeKt.size(ModifierCompanion.INSTANCE, 28);
-            long j = ThemeColors.secondaryTextColor;
+            long j = AppColors.TextSecondary;
             // "Settings" is the content description, because this icon button has no visible text.
             IconKt.Icon(settingsIcon, "Settings", iconModifier, j, composer, 3504, 0);
         } else {

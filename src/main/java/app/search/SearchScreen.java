@@ -32,7 +32,7 @@ public final class SearchScreen {
                 viewModel.search((String) value);
                 return kotlin.Unit.INSTANCE;
             }, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, false, null, (kotlin.jvm.functions.Function2) (c2, flags) -> {
-                TvComponents.text("Search", theme.AppColors.TEXT_SECONDARY, 16, false, (Composer) c2);
+                TvComponents.text("Search", app.ui.theme.AppColors.TextSecondary, 16, false, (Composer) c2);
                 return kotlin.Unit.INSTANCE;
             }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 8388536);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(ui.Modifier.EMPTY, 24), c);

@@ -98,7 +98,7 @@ public final class BrowseScreens {
         c.launchedEffect(selected, new LiveTvLoadCoroutine(model, selected, null));
         Context context = (Context) c.consume(n1.y0_2.b);
         TvComponents.layout("row", androidx.compose.foundation.layout.c_2.c, layout.Arrangement.Start, ui.Alignment.Top, c, () -> {
-            z.x0_2.b(SizeKt.width(Modifier.EMPTY, 300), y.f_2.a(12), e0.o0_2.d(theme.AppColors.surface, c, 6, 14), null, null,
+            z.x0_2.b(SizeKt.width(Modifier.EMPTY, 300), y.f_2.a(12), e0.o0_2.d(app.ui.theme.AppColors.Surface, c, 6, 14), null, null,
                     z.x0_2.T(c, 1870463925, new LoginContentLambda(onBack, model, uiState)), c, 196608, 24);
             LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.l(s.p0_2.a(), 12), s.h_2.h(8), (Function1) scope -> {
                 List channels = state.channels;

@@ -19,7 +19,7 @@ import shapes.Shapes;
 
 import support.ActionArguments;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 /**
  * A season card's content (kind 5): "Season N", highlighted like a chosen live TV category while
@@ -41,8 +41,8 @@ public final class ItemContent extends Lambda implements Function3 {
     public final Object invoke(Object focused, Object composer, Object changed) {
         int number = season.getSeasonNumber();
         boolean selected = ((SeriesDetailUiState) state.getValue()).selectedSeasonNumber == number;
-        long background = selected ? ColorUtils.withAlpha(AppColors.accent, 0.1f) : ColorUtils.transparent;
-        TextComponent.text("Season " + number, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, background, Shapes.rounded(8)), 12), selected ? AppColors.accent : AppColors.foreground, ActionArguments.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131056);
+        long background = selected ? ColorUtils.withAlpha(AppColors.Primary, 0.1f) : ColorUtils.transparent;
+        TextComponent.text("Season " + number, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, background, Shapes.rounded(8)), 12), selected ? AppColors.Primary : AppColors.TextPrimary, ActionArguments.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131056);
         return Unit.INSTANCE;
     }
 }

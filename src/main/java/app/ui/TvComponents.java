@@ -92,14 +92,14 @@ public final class TvComponents {
     /** A screen's title (labelScreen); TabLabelContent kind 0 recomposes it. */
     public static void screenTitle(int changed, Composer composer, String title) {
         ((g0.q_2) composer).b0(-1650129578);
-        text(title, theme.AppColors.TEXT_PRIMARY, 28, true, composer);
+        text(title, app.ui.theme.AppColors.TextPrimary, 28, true, composer);
         restart(composer, new app.ui.compose.TabLabelContent(title, changed, 0));
     }
 
     /** A section's title in a list (labelSection); TabLabelContent kind 1 recomposes it. */
     public static void sectionTitle(int changed, Composer composer, String title) {
         ((g0.q_2) composer).b0(1198312371);
-        text(title, theme.AppColors.ACCENT, 20, true, composer);
+        text(title, app.ui.theme.AppColors.Primary, 20, true, composer);
         restart(composer, new app.ui.compose.TabLabelContent(title, changed, 1));
     }
 
@@ -107,8 +107,8 @@ public final class TvComponents {
     public static void infoRow(String label, String value, Composer composer, int changed) {
         layout("row", androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, layout.Arrangement.SpaceBetween,
                 ui.Alignment.CenterVertically, composer, () -> {
-                    text(label, theme.AppColors.TEXT_SECONDARY, 15, false, composer);
-                    text(value, theme.AppColors.TEXT_PRIMARY, 15, false, composer);
+                    text(label, app.ui.theme.AppColors.TextSecondary, 15, false, composer);
+                    text(value, app.ui.theme.AppColors.TextPrimary, 15, false, composer);
                 });
     }
 

@@ -24,7 +24,7 @@ import s5.l_2;
 
 import t1.b0_2;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 import z.c2_2;
 import z.n0_2;
@@ -87,7 +87,7 @@ public final class SettingsCardContent extends f6.j_2 implements e6.f_2 {
                 }
                 // highlighted picks CARD_HIGHLIGHT over CARD_BACKGROUND; everything else about the
                 // card is fixed.
-                z_2 cardColors = e0.o0_2.d(highlighted ? AppColors.CARD_HIGHLIGHT : AppColors.CARD_BACKGROUND, composer, 0, 14);
+                z_2 cardColors = e0.o0_2.d(highlighted ? AppColors.SurfaceHighlight : AppColors.Surface, composer, 0, 14);
                 y.e_2 shape = y.f_2.a(12);
                 c1.e_2 cardIcon = (c1.e_2) this.icon;
                 boolean isChecked = this.checked;
@@ -150,7 +150,7 @@ public final class SettingsCardContent extends f6.j_2 implements e6.f_2 {
             a0.i_2.p(rowKey, composerImpl, rowKey, setKey);
         }
         n.h_2.n(composerImpl, rowContent, composerImpl, zero, 2058660585);
-        long accent = AppColors.ACCENT;
+        long accent = AppColors.Primary;
         w0_2.b(cardIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 24), accent, composerImpl, 3504, 0);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 16), composerImpl);
         p_2 textModifier = p0_2.a();
@@ -176,10 +176,10 @@ public final class SettingsCardContent extends f6.j_2 implements e6.f_2 {
             a0.i_2.p(textColumnKey, composerImpl, textColumnKey, setKey);
         }
         n.h_2.n(composerImpl, textColumnContent, composerImpl, zero, 2058660585);
-        long titleColor = AppColors.TEXT_PRIMARY;
+        long titleColor = AppColors.TextPrimary;
         y1.m_2 titleWeight = y1.m_2.m;
         b5_2.b(titleText, null, titleColor, r1.f_2.U(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
-        b5_2.b(subtitleText, null, AppColors.TEXT_SECONDARY, r1.f_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+        b5_2.b(subtitleText, null, AppColors.TextSecondary, r1.f_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
         // Closes the text column; the next close, after the checked control, ends the row.
         n.h_2.o(composerImpl, false, true, false, false);
         q3_2.a(isChecked, onCheckedChange, null, null, false, e0.o0_2.f(y0.t_2.c, accent, composerImpl, 65532), null, composerImpl, 0, 92);

@@ -7,7 +7,7 @@ import app.lang.LambdaBase;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
 import app.text.TextWeight;
-import app.theme.Palette;
+import app.ui.theme.AppColors;
 import app.ui.foundation.Arrangements;
 import app.ui.foundation.ColumnContent;
 import app.ui.foundation.ColumnPolicies;
@@ -134,7 +134,7 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                     }
                     ComposeHelpersKt.materialize(composerImpl, DeviceCardContent, composerImpl, integer, 2058660585);
                     Common.infoRow("App Name", "Acrylic IPTV", composerImpl, 54);
-                    long dividerColor = Palette.dividerColor;
+                    long dividerColor = AppColors.Divider;
                     float verticalPadding = 10;
                     // The three dividers separate the four rows.
                     material.MaterialKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.n(root, 0.0F, verticalPadding, 1), 0.0F, dividerColor, composerImpl, 390, 2);
@@ -222,17 +222,17 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                     rowContent.invoke(new NodeUpdater(composerImpl), composerImpl, integer);
                     composerImpl.startGroup(2058660585);
                     VectorIcon tvIcon = IconSet.tvIcon();
-                    long accent = Palette.accent;
+                    long accent = AppColors.Primary;
                     IconKit.icon(tvIcon, null, androidx.compose.foundation.layout.c_2.j(root, 24), accent, composerImpl, 3504, 0);
                     // A 12 gap separates the 24 icon from the title.
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(root, 12), composerImpl);
-                    MaterialKt.Text("Fire TV Optimized", null, Palette.titleColor, ActionArguments.sp(16), null, null, null, 0L, null, null, 0L, 0,
+                    MaterialKt.Text("Fire TV Optimized", null, AppColors.TextPrimary, ActionArguments.sp(16), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
                     // Ends the row; anything emitted after this goes into the column.
                     ComposeHelpersKt.endLayoutGroups(composerImpl, false, true, false, false);
                     // An 8 gap separates the header row from the description.
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(root, 8), composerImpl);
-                    MaterialKt.Text("D-pad navigation, remote control support, landscape mode, 10-foot UI", null, Palette.mutedColor,
+                    MaterialKt.Text("D-pad navigation, remote control support, landscape mode, 10-foot UI", null, AppColors.TextSecondary,
                             ActionArguments.sp(14), null, null, null, 0L, null, null, ActionArguments.sp(20), 0, false, 0, 0, null, null,
                             composerImpl, 3462, 6, 130034);
                     // Closes the column opened above.
@@ -261,7 +261,7 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                 MaterialKt.Text(
                     "Logout",
                     null,
-                    Palette.dangerColor,
+                    AppColors.Error,
                     ActionArguments.sp(18),
                     null,
                     null,
@@ -292,7 +292,7 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                         }
                     }
                     VectorIcon logoutIcon = IconSet.logoutIcon();
-                    long danger = Palette.dangerColor;
+                    long danger = AppColors.Error;
                     EmptyModifier root = EmptyModifier.INSTANCE;
                     IconKit.icon(logoutIcon, null, androidx.compose.foundation.layout.c_2.j(root, 24), danger, composer, 3504, 0);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(root, 12), composer);
@@ -336,7 +336,7 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                     InsetValues defaultPadding = ButtonStyle.contentPadding;
                     // Danger colour at 0.15 alpha, while the label inside uses the full danger
                     // colour.
-                    ButtonColorSet colors = ButtonStyle.colors(Colors.withAlpha(Palette.dangerColor, 0.15F), composer, 14);
+                    ButtonColorSet colors = ButtonStyle.colors(Colors.withAlpha(AppColors.Error, 0.15F), composer, 14);
                     RoundedShape shape = Shapes.rounded(12);
                     // The content is logoutLambda, which wraps variant 1: icon plus bold Logout.
                     material.MaterialKt.Button(UnitLambda.noOp, c, false, shape, colors, null, null, null, null,
@@ -353,7 +353,7 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                         }
                     }
                     VectorIcon backIcon = Common.backArrowIcon();
-                    long muted = Palette.mutedColor;
+                    long muted = AppColors.TextSecondary;
                     IconKit.icon(backIcon, "Back", androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, 8), muted, composer, 3504, 0);
                     return;
                 }

@@ -30,7 +30,7 @@ import s0.p_2;
 
 import s5.l_2;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 import y0.n0_2;
 
@@ -96,7 +96,7 @@ public final class SettingsListContent extends f6.j_2 implements e6.f_2 {
                         return;
                     }
                 }
-                z_2 cardColors = o0_2.d(AppColors.CARD_BACKGROUND, composer, 6, 14);
+                z_2 cardColors = o0_2.d(AppColors.Surface, composer, 6, 14);
                 y.e_2 shape = y.f_2.a(12);
                 s0.m_2 modifier = s0.m_2.b;
                 // The card content is a fresh SettingsListContent with index 2, which f routes to
@@ -226,7 +226,7 @@ public final class SettingsListContent extends f6.j_2 implements e6.f_2 {
                     speedIcon = iconBuilder.b();
                     i5.g_2.q = speedIcon;
                 }
-                long accent = AppColors.ACCENT;
+                long accent = AppColors.Primary;
                 w0_2.b(speedIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 24), accent, composerImpl, 3504, 0);
                 // The same 12 serves as the gap after the icon and the gap above the slider.
                 float spacing = 12;
@@ -253,13 +253,13 @@ public final class SettingsListContent extends f6.j_2 implements e6.f_2 {
                     a0.i_2.p(textColumnKey, composerImpl, textColumnKey, setKey);
                 }
                 n.h_2.l(0, textColumnContent, new m2_2(composerImpl), composerImpl, 2058660585);
-                long titleColor = AppColors.TEXT_PRIMARY;
+                long titleColor = AppColors.TextPrimary;
                 y1.m_2 titleWeight = y1.m_2.m;
                 b5_2.b("Buffer Size", null, titleColor, r1.f_2.U(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                 m3_2 state = this.uiState;
                 // Integer division truncates: a bufferSize of 2500 shows as "2 seconds", and 999
                 // as "0 seconds".
-                b5_2.b(((SettingsUiState) state.getValue()).bufferSize / 1000 + " seconds", null, AppColors.TEXT_SECONDARY, r1.f_2.U(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+                b5_2.b(((SettingsUiState) state.getValue()).bufferSize / 1000 + " seconds", null, AppColors.TextSecondary, r1.f_2.U(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                 // These two calls close the text column and then the row, in reverse order of
                 // opening; the outer column closes after the slider.
                 n.h_2.o(composerImpl, false, true, false, false);
@@ -267,7 +267,7 @@ public final class SettingsListContent extends f6.j_2 implements e6.f_2 {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composerImpl);
                 // The slider range is 2000 to 30000, which the label above shows as 2 to 30
                 // seconds. Changes reach the view model through selector 2.
-                c3_2.a(((SettingsUiState) state.getValue()).bufferSize, new SettingsToggleLambda(this.viewModel, 2), null, false, new k6.a_2(2000.0f, 30000.0f), 5, null, k2_2.e(AppColors.THUMB, accent, composerImpl, 1020), null, composerImpl, 196608, 332);
+                c3_2.a(((SettingsUiState) state.getValue()).bufferSize, new SettingsToggleLambda(this.viewModel, 2), null, false, new k6.a_2(2000.0f, 30000.0f), 5, null, k2_2.e(AppColors.TextPrimary, accent, composerImpl, 1020), null, composerImpl, 196608, 332);
                 n.h_2.o(composerImpl, false, true, false, false);
                 return;
             }

@@ -61,7 +61,7 @@ public final class SettingsScreen {
 
     private static void card(kotlin.jvm.functions.Function3 content, Composer composer) {
         material.MaterialKt.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, y.f_2.a(12),
-                material.CardDefaults.cardColors(theme.AppColors.CARD_BACKGROUND, composer, 6, 14), null, null, content, composer, 196614, 24);
+                material.CardDefaults.cardColors(app.ui.theme.AppColors.Surface, composer, 6, 14), null, null, content, composer, 196614, 24);
     }
 
     private static Object textButton(Function0 onClick, kotlin.jvm.functions.Function3 content, Composer composer) {

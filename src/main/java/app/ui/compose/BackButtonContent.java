@@ -15,7 +15,7 @@ import modifiers.ModifierRoot;
 
 import screens.ScreenKit;
 
-import theme.Palette;
+import app.ui.theme.AppColors;
 
 public final class BackButtonContent extends ArityLambda implements ThreeArgFunction {
     /**
@@ -36,7 +36,7 @@ public final class BackButtonContent extends ArityLambda implements ThreeArgFunc
         if ((((Number) changedArg).intValue() & 81) == 16 && ((ComposeContextImpl) composer).isSkipping()) {
             ((ComposeContextImpl) composer).skipGroup();
         } else {
-            IconComponent.icon(ScreenKit.backIcon(), "Back", androidx.compose.foundation.layout.a_2.l(ModifierRoot.EMPTY, 8), Palette.muted, composer, 3504, 0);
+            IconComponent.icon(ScreenKit.backIcon(), "Back", androidx.compose.foundation.layout.a_2.l(ModifierRoot.EMPTY, 8), AppColors.Muted, composer, 3504, 0);
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class BrowseCards {
     /** A series in the grid: its cover card with the name under it. */
     public static void seriesCard(Series series, Function0 onClick, Composer composer) {
         TvComponents.focusableSurface(androidx.compose.foundation.layout.c_2.a, onClick, null, y.f_2.a(12), (Function3) (focused, c, changed) -> {
-            z.x0_2.b(androidx.compose.foundation.layout.c_2.a, y.f_2.a(12), e0.o0_2.d(theme.AppColors.surface, (Composer) c, 6, 14), null, null,
+            z.x0_2.b(androidx.compose.foundation.layout.c_2.a, y.f_2.a(12), e0.o0_2.d(app.ui.theme.AppColors.Surface, (Composer) c, 6, 14), null, null,
                     z.x0_2.T((Composer) c, -1254810112, new SeriesCardContent(series, (Boolean) focused, 2)), (Composer) c, 196614, 24);
             return Unit.INSTANCE;
         }, composer);

@@ -54,7 +54,7 @@ public final class FavoritesScreen {
                         new app.dashboard.IndexedItemMapper(IndexKeySelector.KEY_TWO, series, 5),
                         new o0.b_2(-632812321, (kotlin.jvm.functions.Function4) (item, index, c2, flags) -> {
                             material.MaterialKt.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, y.f_2.a(12),
-                                    material.CardDefaults.cardColors(theme.AppColors.CARD_BACKGROUND, (Composer) c2, 6, 14), null, null,
+                                    material.CardDefaults.cardColors(app.ui.theme.AppColors.Surface, (Composer) c2, 6, 14), null, null,
                                     z.x0_2.T((Composer) c2, 1550330329, new SeriesCardContent((Series) series.get(((Number) index).intValue()), false, 0)),
                                     (Composer) c2, 196614, 24);
                             return kotlin.Unit.INSTANCE;

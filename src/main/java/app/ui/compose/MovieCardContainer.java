@@ -18,7 +18,7 @@ import material.CardStyle;
 
 import shapes.RoundedShapes;
 
-import theme.Palette;
+import app.ui.theme.AppColors;
 
 import widgets.WidgetKit;
 
@@ -45,7 +45,7 @@ public final class MovieCardContainer extends ArityLambda implements ThreeArgFun
                 // Skips only when flags masked with 91 equal 18 and the composer is skipping.
                 if ((flags & 91) != 18 || !((ComposeContextImpl) composer).isSkipping()) {
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    CardColorSet colors = CardStyle.colors(focused ? Palette.cardColorFocused : Palette.cardColor, composer, 0, 14);
+                    CardColorSet colors = CardStyle.colors(focused ? AppColors.SurfaceHighlight : AppColors.Surface, composer, 0, 14);
                     WidgetKit.card(fill, RoundedShapes.all(12), colors, null, null, WidgetKit.rememberLambda(composer, -1796058225, new MovieCardContent(this.movie, focused, 0)), composer, 196614, 24);
                 } else {
                     ((ComposeContextImpl) composer).skipGroup();
@@ -57,7 +57,7 @@ public final class MovieCardContainer extends ArityLambda implements ThreeArgFun
                 // the selected card.
                 int flags = (changed & 14) != 0 ? changed : ((ComposeContextImpl) composer).changed(focused) ? changed | 4 : changed | 2;
                 if ((flags & 91) != 18 || !((ComposeContextImpl) composer).isSkipping()) {
-                    WidgetKit.card(androidx.compose.foundation.layout.c_2.a, RoundedShapes.all(12), CardStyle.colors(Palette.cardColor, composer, 6, 14), null, null, WidgetKit.rememberLambda(composer, 497844376, new MovieCardContent(this.movie, focused, 1)), composer, 196614, 24);
+                    WidgetKit.card(androidx.compose.foundation.layout.c_2.a, RoundedShapes.all(12), CardStyle.colors(AppColors.Surface, composer, 6, 14), null, null, WidgetKit.rememberLambda(composer, 497844376, new MovieCardContent(this.movie, focused, 1)), composer, 196614, 24);
                 } else {
                     ((ComposeContextImpl) composer).skipGroup();
                 }
@@ -67,7 +67,7 @@ public final class MovieCardContainer extends ArityLambda implements ThreeArgFun
                 int flags = (changed & 14) != 0 ? changed : ((ComposeContextImpl) composer).changed(focused) ? changed | 4 : changed | 2;
                 if ((flags & 91) != 18 || !((ComposeContextImpl) composer).isSkipping()) {
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    CardColorSet colors = CardStyle.colors(focused ? Palette.cardColorFocused : Palette.cardColor, composer, 0, 14);
+                    CardColorSet colors = CardStyle.colors(focused ? AppColors.SurfaceHighlight : AppColors.Surface, composer, 0, 14);
                     // Same as kind 0 except the rounded shape uses 10 instead of 12.
                     WidgetKit.card(fill, RoundedShapes.all(10), colors, null, null, WidgetKit.rememberLambda(composer, -1998011728, new MovieCardContent(this.movie, focused, 2)), composer, 196614, 24);
                 } else {

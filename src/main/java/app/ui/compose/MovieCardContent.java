@@ -59,7 +59,7 @@ import shapes.RoundedShapes;
 
 import steps.ComposeSteps;
 
-import theme.Palette;
+import app.ui.theme.AppColors;
 
 import typography.WeightStyle;
 
@@ -147,14 +147,14 @@ public final class MovieCardContent extends ArityLambda implements ThreeArgFunct
                 content.invoke(new UpdateScope(impl), impl, zero);
                 impl.startGroup(2058660585);
                 VectorImage icon = ScreenKit.itemIcon();
-                long accent = Palette.accent;
+                long accent = AppColors.Primary;
                 float iconSize = 24;
                 IconComponent.icon(icon, null, androidx.compose.foundation.layout.c_2.j(root, iconSize), accent, impl, 3504, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(root, padding), impl);
                 String name = movie.getName();
                 // Selected cards switch to the selected text colour; the trailing icon uses the
                 // same switch but falls back to accent.
-                long textColor = selected ? Palette.selectedText : Palette.text;
+                long textColor = selected ? AppColors.Primary : AppColors.TextPrimary;
                 TextComponent.text(name, RowWeight.fill(), textColor, TextSizes.scaled(16), null, WeightStyle.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 199680, 3120, 120784);
                 VectorImage secondIcon = ScreenKit.accentIcon();
                 // Fixed colour for the second icon, independent of selection.
@@ -162,7 +162,7 @@ public final class MovieCardContent extends ArityLambda implements ThreeArgFunct
                 IconComponent.icon(secondIcon, null, androidx.compose.foundation.layout.c_2.j(root, iconSize), secondIconColor, impl, 3504, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(root, 12), impl);
                 VectorImage trailing = IconKit.trailingIcon();
-                long trailingColor = selected ? Palette.selectedText : accent;
+                long trailingColor = selected ? AppColors.Primary : accent;
                 // The trailing icon is 32 here against 24 for the other icons, with flags 432
                 // rather than 3504.
                 IconComponent.icon(trailing, null, androidx.compose.foundation.layout.c_2.j(root, 32), trailingColor, impl, 432, 0);
@@ -214,7 +214,7 @@ public final class MovieCardContent extends ArityLambda implements ThreeArgFunct
                 ModifierChain imageArea = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 0.67F);
                 float corner = 12;
                 ModifierChain clipped = androidx.compose.ui.draw.a_2.b(imageArea, RoundedShapes.corners(corner, corner));
-                long boxColor = Palette.cardColorFocused;
+                long boxColor = AppColors.SurfaceHighlight;
                 OutlineShape plainShape = BackgroundShapes.PLAIN;
                 ModifierChain imageBox = androidx.compose.foundation.a_2.c(clipped, boxColor, plainShape);
                 BoxPlacement boxContent = Alignments.boxContent;
@@ -254,7 +254,7 @@ public final class MovieCardContent extends ArityLambda implements ThreeArgFunct
                 } else {
                     impl.startGroup(97371343);
                     VectorImage icon = ScreenKit.itemIcon();
-                    long muted = Palette.muted;
+                    long muted = AppColors.Muted;
                     IconComponent.icon(icon, null, androidx.compose.foundation.layout.c_2.j(root, 48), muted, impl, 3504, 0);
                 }
                 impl.endGroup(false);
@@ -300,7 +300,7 @@ public final class MovieCardContent extends ArityLambda implements ThreeArgFunct
                 // An empty rating still opens the group but draws no badge.
                 if (movie.getRating().length() > 0) {
                     SurfaceComponent.surface(androidx.compose.foundation.layout.a_2.l(boxScope.a(root, Alignments.badgeCorner), 8), RoundedShapes.all(4),
-                            ColorOps.withAlpha(Palette.accent, 0.9F), 0L, 0.0F, 0.0F, null,
+                            ColorOps.withAlpha(AppColors.Primary, 0.9F), 0L, 0.0F, 0.0F, null,
                             WidgetKit.rememberLambda(impl, 1008544430, new CaseLambda(12, movie)), impl, 12583296, 120);
                 }
                 // Paired with the starts of the rating group and the image box above; keep them in
@@ -313,7 +313,7 @@ public final class MovieCardContent extends ArityLambda implements ThreeArgFunct
                 WeightStyle weight = WeightStyle.emphasized;
                 // The title sits under the image box with padding 10 and is not weighted, unlike
                 // the row layouts.
-                TextComponent.text(name, titlePadding, selected ? Palette.selectedText : Palette.text, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0,
+                TextComponent.text(name, titlePadding, selected ? AppColors.Primary : AppColors.TextPrimary, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0,
                         null, null, impl, 199728, 3120, 120784);
                 GroupSteps.endGroups(impl, false, true, false, false);
                 return;
@@ -363,11 +363,11 @@ public final class MovieCardContent extends ArityLambda implements ThreeArgFunct
                 IconComponent.icon(icon, null, androidx.compose.foundation.layout.c_2.j(root, 24), iconColor, impl, 3504, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(root, 12), impl);
                 String name = movie.getName();
-                long textColor = selected ? Palette.selectedText : Palette.text;
+                long textColor = selected ? AppColors.Primary : AppColors.TextPrimary;
                 TextComponent.text(name, RowWeight.fill(), textColor, TextSizes.scaled(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, impl, 3072, 3120, 120816);
                 VectorImage trailing = IconKit.trailingIcon();
-                long trailingColor = selected ? Palette.selectedText : Palette.accent;
+                long trailingColor = selected ? AppColors.Primary : AppColors.Primary;
                 // Trailing icon is 28 here, against 32 in kind 0.
                 IconComponent.icon(trailing, null, androidx.compose.foundation.layout.c_2.j(root, 28), trailingColor, impl, 432, 0);
                 GroupSteps.endGroups(impl, false, true, false, false);

@@ -24,7 +24,7 @@ import s.o0_2;
 import s.p0_2;
 import s.u_2;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 import y0.g0_2;
 
@@ -118,12 +118,12 @@ public final class SeriesCardContent extends Lambda implements Function3 {
                 content.invoke(new m2_2(current), current, zero);
                 current.a0(2058660585);
                 c1.e_2 leadingIcon = i5.d_2.j0();
-                long iconTint = AppColors.iconTint;
+                long iconTint = AppColors.Primary;
                 w0_2.b(leadingIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 24), iconTint, current, 3504, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 16), current);
-                // A selected series uses AppColors.selectedText, and any other series uses
-                // AppColors.defaultText.
-                b5_2.b(series.getName(), p0_2.a(), selected ? AppColors.selectedText : AppColors.defaultText, r1.f_2.U(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, current, 3072, 3120, 120816);
+                // A selected series uses AppColors.Primary, and any other series uses
+                // AppColors.TextPrimary.
+                b5_2.b(series.getName(), p0_2.a(), selected ? AppColors.Primary : AppColors.TextPrimary, r1.f_2.U(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, current, 3072, 3120, 120816);
                 w0_2.b(i5.g_2.G0(), null, androidx.compose.foundation.layout.c_2.j(modifier, 24), androidx.compose.ui.graphics.a_2.b(4293467747L), current, 3504, 0);
                 n.h_2.o(current, false, true, false, false);
                 return;
@@ -171,7 +171,7 @@ public final class SeriesCardContent extends Lambda implements Function3 {
                 c1.e_2 leadingIcon = i5.d_2.j0();
                 w0_2.b(leadingIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 24), androidx.compose.ui.graphics.a_2.b(4282622023L), current, 3504, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 12), current);
-                b5_2.b(series.getName(), p0_2.a(), selected ? AppColors.selectedText : AppColors.defaultText, r1.f_2.U(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, current, 3072, 3120, 120816);
+                b5_2.b(series.getName(), p0_2.a(), selected ? AppColors.Primary : AppColors.TextPrimary, r1.f_2.U(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, current, 3072, 3120, 120816);
                 n.h_2.o(current, false, true, false, false);
                 return;
             }
@@ -214,7 +214,7 @@ public final class SeriesCardContent extends Lambda implements Function3 {
                 }
                 n.h_2.n(current, content, current, zero, 2058660585);
                 s0.p_2 coverModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 0.67f), y.f_2.b(12, 12));
-                long coverBackground = AppColors.coverBackground;
+                long coverBackground = AppColors.SurfaceHighlight;
                 h0_2 shape = g0_2.a;
                 s0.p_2 boxModifier = androidx.compose.foundation.a_2.c(coverModifier, coverBackground, shape);
                 s0.g_2 boxAlignment = s0.a_2.n;
@@ -249,7 +249,7 @@ public final class SeriesCardContent extends Lambda implements Function3 {
                     q2.g_2.a(series.getCoverUrl(), series.getName(), androidx.compose.foundation.layout.c_2.c, k1.k_2.a, current);
                 } else {
                     current.a0(1544372101);
-                    w0_2.b(i5.d_2.j0(), null, androidx.compose.foundation.layout.c_2.j(modifier, 48), AppColors.placeholderTint, current, 3504, 0);
+                    w0_2.b(i5.d_2.j0(), null, androidx.compose.foundation.layout.c_2.j(modifier, 48), AppColors.Muted, current, 3504, 0);
                 }
                 current.u(false);
                 current.a0(2039528573);
@@ -287,7 +287,7 @@ public final class SeriesCardContent extends Lambda implements Function3 {
                 current.u(false);
                 // The name under the cover passes 14 where the row layouts pass 16, and passes 2
                 // where they pass 1.
-                b5_2.b(series.getName(), androidx.compose.foundation.layout.a_2.l(modifier, 10), selected ? AppColors.selectedText : AppColors.defaultText, r1.f_2.U(14), null, y1.m_2.m, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, current, 199728, 3120, 120784);
+                b5_2.b(series.getName(), androidx.compose.foundation.layout.a_2.l(modifier, 10), selected ? AppColors.Primary : AppColors.TextPrimary, r1.f_2.U(14), null, y1.m_2.m, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, current, 199728, 3120, 120784);
                 n.h_2.o(current, false, true, false, false);
                 return;
             }

@@ -13,7 +13,7 @@ import material.IconComponent;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 import ui.Modifier;
 
@@ -44,7 +44,7 @@ public final class BackButtonContent extends Lambda implements Function3 {
                     }
                 }
                 Modifier modifier = Modifier.EMPTY;
-                IconComponent.icon(Composables.backArrowIcon(), "Back", androidx.compose.foundation.layout.a_2.l(modifier, 8), AppColors.foreground, composer, 3504, 0);
+                IconComponent.icon(Composables.backArrowIcon(), "Back", androidx.compose.foundation.layout.a_2.l(modifier, 8), AppColors.TextPrimary, composer, 3504, 0);
                 return;
             default:
                 if ((changed & 81) == 16) {
@@ -55,7 +55,7 @@ public final class BackButtonContent extends Lambda implements Function3 {
                     }
                 }
                 Modifier altModifier = Modifier.EMPTY;
-                IconComponent.icon(Composables.backArrowIcon(), "Back", androidx.compose.foundation.layout.a_2.l(altModifier, 8), AppColors.foreground, composer, 3504, 0);
+                IconComponent.icon(Composables.backArrowIcon(), "Back", androidx.compose.foundation.layout.a_2.l(altModifier, 8), AppColors.TextPrimary, composer, 3504, 0);
                 return;
         }
     }

@@ -33,7 +33,7 @@ import shapes.Shapes;
 
 import support.ActionArguments;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 /**
  * Renders one category entry. Slot 0 gives a live TV text row, slot 1 a movies filter chip, and
@@ -71,7 +71,7 @@ public final class CategoryItemContent extends Lambda implements Function3 {
                 int categoryId = category.getCategoryId();
                 // A category is selected only when selectedCategoryId is non-null and equal to its
                 // id. A null selection highlights nothing.
-                long color = (selectedId != null && selectedId.intValue() == categoryId) ? AppColors.accent : AppColors.foreground;
+                long color = (selectedId != null && selectedId.intValue() == categoryId) ? AppColors.Primary : AppColors.TextPrimary;
                 // The text size is 14 sp.
                 long textSize = ActionArguments.sp(14);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -79,7 +79,7 @@ public final class CategoryItemContent extends Lambda implements Function3 {
                 // accent at 10% alpha, and any other row stays transparent.
                 Integer selectedIdInner = ((LiveTvUiState) state.getValue()).selectedCategoryId;
                 int categoryIdInner = category.getCategoryId();
-                TextComponent.text(categoryName, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(fillWidth, (selectedIdInner == null || selectedIdInner.intValue() != categoryIdInner) ? ColorUtils.transparent : ColorUtils.withAlpha(AppColors.accent, 0.1f), Shapes.rounded(8)), 12), color, textSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
+                TextComponent.text(categoryName, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(fillWidth, (selectedIdInner == null || selectedIdInner.intValue() != categoryIdInner) ? ColorUtils.transparent : ColorUtils.withAlpha(AppColors.Primary, 0.1f), Shapes.rounded(8)), 12), color, textSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
                 return;
             case 1:
                 if ((changed & 81) == 16) {
@@ -94,7 +94,7 @@ public final class CategoryItemContent extends Lambda implements Function3 {
                 int movieCategoryId = category.getCategoryId();
                 // The chip label is remembered under a fixed key. CategoryChipLabel slot 0 is used
                 // for movies and slot 1 for series.
-                ChipComponent.filterChip((selectedMovieCategoryId != null && selectedMovieCategoryId.intValue() == movieCategoryId), MoviesLambdas.chipClick, ComposableLambdas.remember(composer, -1663213719, new CategoryChipLabel(category, 0)), null, false, null, null, null, ChipDefaults.colors(AppColors.surface, AppColors.foreground, AppColors.accent, ColorUtils.contentColor, composer, 3452), null, null, null, composer, 432, 0, 3832);
+                ChipComponent.filterChip((selectedMovieCategoryId != null && selectedMovieCategoryId.intValue() == movieCategoryId), MoviesLambdas.chipClick, ComposableLambdas.remember(composer, -1663213719, new CategoryChipLabel(category, 0)), null, false, null, null, null, ChipDefaults.colors(AppColors.Surface, AppColors.TextPrimary, AppColors.Primary, ColorUtils.contentColor, composer, 3452), null, null, null, composer, 432, 0, 3832);
                 return;
             default:
                 if ((changed & 81) == 16) {
@@ -107,7 +107,7 @@ public final class CategoryItemContent extends Lambda implements Function3 {
                 // The same null-safe selection test, here read from SeriesListUiState.
                 Integer selectedSeriesCategoryId = ((SeriesListUiState) state.getValue()).selectedCategoryId;
                 int seriesCategoryId = category.getCategoryId();
-                ChipComponent.filterChip((selectedSeriesCategoryId != null && selectedSeriesCategoryId.intValue() == seriesCategoryId), SeriesLambdas.chipClick, ComposableLambdas.remember(composer, 1796828009, new CategoryChipLabel(category, 1)), null, false, null, null, null, ChipDefaults.colors(AppColors.surface, AppColors.foreground, AppColors.accent, ColorUtils.contentColor, composer, 3452), null, null, null, composer, 432, 0, 3832);
+                ChipComponent.filterChip((selectedSeriesCategoryId != null && selectedSeriesCategoryId.intValue() == seriesCategoryId), SeriesLambdas.chipClick, ComposableLambdas.remember(composer, 1796828009, new CategoryChipLabel(category, 1)), null, false, null, null, null, ChipDefaults.colors(AppColors.Surface, AppColors.TextPrimary, AppColors.Primary, ColorUtils.contentColor, composer, 3452), null, null, null, composer, 432, 0, 3832);
                 return;
         }
     }

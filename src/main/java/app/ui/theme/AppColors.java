@@ -1,8 +1,8 @@
 package app.ui.theme;
 
 /**
- * The app's colours, one set readable on a dark background (ARGB values). The other theme classes
- * the screens read (theme.*, app.theme.*) name these same values.
+ * The app's colours, one set readable on a dark background (ARGB values). The player screen reads them
+ * through app.theme.PlayerColors.
  */
 public final class AppColors {
     public static final long Background = 0xFF101018L;
