@@ -49,7 +49,6 @@ import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
 
-import outlined.CaseLambda;
 import outlined.GroupSteps;
 
 import screens.IconKit;
@@ -301,7 +300,7 @@ public final class MovieCardContent extends ArityLambda implements ThreeArgFunct
                 if (movie.getRating().length() > 0) {
                     SurfaceComponent.surface(androidx.compose.foundation.layout.a_2.l(boxScope.a(root, Alignments.badgeCorner), 8), RoundedShapes.all(4),
                             ColorOps.withAlpha(AppColors.Primary, 0.9F), 0L, 0.0F, 0.0F, null,
-                            WidgetKit.rememberLambda(impl, 1008544430, new CaseLambda(12, movie)), impl, 12583296, 120);
+                            WidgetKit.rememberLambda(impl, 1008544430, new MovieRatingBadge(12, movie)), impl, 12583296, 120);
                 }
                 // Paired with the starts of the rating group and the image box above; keep them in
                 // step.

@@ -1,4 +1,4 @@
-package outlined;
+package app.ui.compose;
 
 import com.lorlenix.iptv.data.model.Movie;
 
@@ -10,12 +10,12 @@ import material.TextComponent;
 
 import runtime.Composer;
 
-/** A composable body picked by kind; kind 12 is a movie card's rating badge: the rating, small and bold. */
-public final class CaseLambda extends Lambda implements Function2 {
+/** A movie card's rating badge (kind 12 of the shrunk composable class): the rating, small and bold. */
+public final class MovieRatingBadge extends Lambda implements Function2 {
     public final int kind;
     public final Object value;
 
-    public CaseLambda(int kind, Object value) {
+    public MovieRatingBadge(int kind, Object value) {
         super(2);
         this.kind = kind;
         this.value = value;
