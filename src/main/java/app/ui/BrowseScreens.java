@@ -10,6 +10,7 @@ import app.ui.compose.MovieCardContainer;
 import app.ui.compose.MoviePlayLambda;
 import app.ui.home.BackButtonSingletons;
 import app.ui.home.ContentListLambda;
+import app.ui.home.ItemAction;
 import app.ui.home.LiveTvLoadCoroutine;
 import app.ui.home.LiveTvUiState;
 
@@ -29,7 +30,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import lazygrid.LazyGridDslKt;
-import lazylist.ItemAction;
 import lazylist.LazyDslKt;
 import lazylist.LazyListIntervalContent;
 

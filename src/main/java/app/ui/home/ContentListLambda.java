@@ -28,7 +28,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import lazylist.ItemAction;
 import lazylist.ItemScope;
 
 import runtime.Composer;

@@ -1,4 +1,4 @@
-package lazylist;
+package app.ui.home;
 
 import android.content.Context;
 
