@@ -1,13 +1,13 @@
 package app.player2;
 
-import actions.ActivityAction;
+import com.lorlenix.iptv.ui.player.PlayerBackAction;
 
 import com.lorlenix.iptv.ui.player.PlayerActivity;
 
 import composition.Composer;
 import composition.ComposerImpl;
 
-import handlers.ActivityHandler;
+import com.lorlenix.iptv.ui.player.PlayerReadyHandler;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -51,7 +51,7 @@ public final class PlayerErrorContent extends Lambda implements kotlin.jvm.funct
                         return unit;
                     }
                 }
-                VideoPlayerScreenKt.PlayerScreen(this.title, this.message, new ActivityAction(14, this.activity), new ActivityHandler(13, this.activity), composer, 0, 0);
+                VideoPlayerScreenKt.PlayerScreen(this.title, this.message, new PlayerBackAction(14, this.activity), new PlayerReadyHandler(13, this.activity), composer, 0, 0);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;

@@ -1,14 +1,14 @@
-package actions;
+package com.lorlenix.iptv.ui.player;
 
 import android.app.Activity;
 
 import kotlin.Unit;
 
 /** PlayerActivity's onBack for the player screen (kind 14 of the shrunk action class): finishes the activity. */
-public final class ActivityAction implements e6.a_2 {
+public final class PlayerBackAction implements e6.a_2 {
     private final Activity activity;
 
-    public ActivityAction(int kind, Activity activity) {
+    public PlayerBackAction(int kind, Activity activity) {
         this.activity = activity;
     }
 

@@ -1,8 +1,6 @@
-package handlers;
+package com.lorlenix.iptv.ui.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
-
-import com.lorlenix.iptv.ui.player.PlayerActivity;
 
 import kotlin.Unit;
 
@@ -10,10 +8,10 @@ import kotlin.Unit;
  * PlayerActivity's onPlayerReady for the player screen (kind 13 of the shrunk handler class):
  * keeps the new player in PlayerActivity.player, where its keys, pause and release reach it.
  */
-public final class ActivityHandler implements e6.c_2 {
+public final class PlayerReadyHandler implements e6.c_2 {
     private final PlayerActivity activity;
 
-    public ActivityHandler(int kind, PlayerActivity activity) {
+    public PlayerReadyHandler(int kind, PlayerActivity activity) {
         this.activity = activity;
     }
 
