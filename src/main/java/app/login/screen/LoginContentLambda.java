@@ -53,9 +53,9 @@ import z1.j0_2;
  */
 public final class LoginContentLambda extends f6.j_2 implements e6.f_2 {
     public final int variant;
-    public final Object $focusOrBack;
-    public final t0_2 $viewModel;
-    public final m3_2 $uiState;
+    public final Object focusOrBack;
+    public final t0_2 viewModel;
+    public final m3_2 uiState;
 
     /**
      * This constructor always sets variant 2, so callers cannot choose another body through it.
@@ -63,21 +63,21 @@ public final class LoginContentLambda extends f6.j_2 implements e6.f_2 {
     public LoginContentLambda(e6.a_2 onBack, LiveTvViewModel viewModel, g1_2 uiState) {
         super(3);
         this.variant = 2;
-        this.$focusOrBack = onBack;
-        this.$viewModel = viewModel;
-        this.$uiState = uiState;
+        this.focusOrBack = onBack;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
     }
 
     /**
      * Only variants 0 and 1 reach this method, because f handles variant 2 itself. If variant 2
-     * arrived here, the default branch would fail casting $focusOrBack to w0.k_2.
+     * arrived here, the default branch would fail casting focusOrBack to w0.k_2.
      */
     public final void Content(g0_2 AnimatedVisibility, m_2 composer) {
         switch (variant) {
             case 0: {
                 i5.g_2.S("$this$AnimatedVisibility", AnimatedVisibility);
-                w0.k_2 focusRequester = (w0.k_2) this.$focusOrBack;
-                LoginViewModel loginViewModel = (LoginViewModel) this.$viewModel;
+                w0.k_2 focusRequester = (w0.k_2) this.focusOrBack;
+                LoginViewModel loginViewModel = (LoginViewModel) this.viewModel;
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.a0(-483455358);
                 s0.m_2 companion = s0.m_2.b;
@@ -109,7 +109,7 @@ public final class LoginContentLambda extends f6.j_2 implements e6.f_2 {
                     a0.i_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 n.h_2.l(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
-                String serverUrl = ((LoginUiState) this.$uiState.getValue()).serverUrl;
+                String serverUrl = ((LoginUiState) this.uiState.getValue()).serverUrl;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 // Only the server URL field is bound to focusRequester. The username and password
                 // fields use plain fillMaxWidth.
@@ -129,7 +129,7 @@ public final class LoginContentLambda extends f6.j_2 implements e6.f_2 {
                 n1_2.a(serverUrl, new LoginInputHandler(loginViewModel, 0), focusedModifier, false, false, serverUrlStyle, LoginComposableCache.serverUrlContent, LoginComposableCache.serverExampleContent, LoginComposableCache.dnsIcon, null, null, null, null, false, null, serverUrlKeyboardOptions, null, true, 0, 0, null, null, serverUrlColors, composerImpl, 114819072, 12779520, 0, 4029976);
                 float spacing = 16;
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, spacing), composerImpl);
-                String username = ((LoginUiState) this.$uiState.getValue()).username;
+                String username = ((LoginUiState) this.uiState.getValue()).username;
                 c0 usernameBaseStyle = (c0) composerImpl.m(localTextStyle);
                 c0 usernameStyle = c0.b(r1.f_2.U(18), usernameBaseStyle);
                 h4_2 usernameColors = f1_2.c(0L, 0L, backgroundColor, primaryColor, secondaryColor, primaryColor, composerImpl, 2139088639);
@@ -146,7 +146,7 @@ public final class LoginContentLambda extends f6.j_2 implements e6.f_2 {
                 }
                 g1_2 passwordVisible = (g1_2) remembered;
                 composerImpl.u(false);
-                String password = ((LoginUiState) this.$uiState.getValue()).password;
+                String password = ((LoginUiState) this.uiState.getValue()).password;
                 c0 passwordBaseStyle = (c0) composerImpl.m(localTextStyle);
                 c0 passwordStyle = c0.b(r1.f_2.U(18), passwordBaseStyle);
                 // While the state is false, each pass creates a new z1.t_2. While it is true, the
@@ -162,8 +162,8 @@ public final class LoginContentLambda extends f6.j_2 implements e6.f_2 {
             }
             default: {
                 i5.g_2.S("$this$AnimatedVisibility", AnimatedVisibility);
-                String playlistUrl = ((LoginUiState) this.$uiState.getValue()).playlistUrl;
-                p_2 focusedModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.a, (w0.k_2) this.$focusOrBack);
+                String playlistUrl = ((LoginUiState) this.uiState.getValue()).playlistUrl;
+                p_2 focusedModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.a, (w0.k_2) this.focusOrBack);
                 p0_2 localTextStyle = b5_2.a;
                 q_2 composerImpl = (q_2) composer;
                 c0 currentStyle = (c0) composerImpl.m(localTextStyle);
@@ -175,7 +175,7 @@ public final class LoginContentLambda extends f6.j_2 implements e6.f_2 {
                 long primaryColor = app.ui.theme.AppColors.Primary;
                 long secondaryColor = app.ui.theme.AppColors.SurfaceHighlight;
                 h4_2 colors = f1_2.c(0L, 0L, app.ui.theme.AppColors.TextSecondary, primaryColor, secondaryColor, primaryColor, composerImpl, 2139088639);
-                n1_2.a(playlistUrl, new LoginInputHandler((LoginViewModel) this.$viewModel, 3), focusedModifier, false, false, playlistUrlStyle, LoginComposableCache.m3uUrlContent, LoginComposableCache.exampleUrlContent, LoginComposableCache.playlistPlayIcon, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, colors, composerImpl, 114819072, 12779520, 0, 4029976);
+                n1_2.a(playlistUrl, new LoginInputHandler((LoginViewModel) this.viewModel, 3), focusedModifier, false, false, playlistUrlStyle, LoginComposableCache.m3uUrlContent, LoginComposableCache.exampleUrlContent, LoginComposableCache.playlistPlayIcon, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, colors, composerImpl, 114819072, 12779520, 0, 4029976);
                 return;
             }
         }
@@ -215,8 +215,8 @@ public final class LoginContentLambda extends f6.j_2 implements e6.f_2 {
                 s0.m_2 companion = s0.m_2.b;
                 float padding = 12;
                 p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(companion, padding);
-                e6.a_2 onBack = (e6.a_2) this.$focusOrBack;
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.$viewModel;
+                e6.a_2 onBack = (e6.a_2) this.focusOrBack;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.viewModel;
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.a0(-483455358);
                 m0_2 columnPolicy = t_2.a(s.h_2.c, s0.a_2.t, composerImpl);
@@ -286,7 +286,7 @@ public final class LoginContentLambda extends f6.j_2 implements e6.f_2 {
                 n.h_2.o(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, spacing), composerImpl);
                 y.e_2 shape = y.f_2.a(spacing);
-                m3_2 uiState = this.$uiState;
+                m3_2 uiState = this.uiState;
                 // Both this control and the ScreenLambda below receive the same uiState and
                 // liveTvViewModel, so they render from one state.
                 i5.g_2.v(androidx.compose.foundation.layout.c_2.a, new AllChannelsAction(13, liveTvViewModel), shape, false, x0_2.T(composerImpl, 1225004545, new ContentLambda(uiState, 0)), composerImpl, 24582, 8);
@@ -304,8 +304,8 @@ public final class LoginContentLambda extends f6.j_2 implements e6.f_2 {
     public LoginContentLambda(w0.k_2 focusRequester, m3_2 uiState, LoginViewModel viewModel, int variant) {
         super(3);
         this.variant = variant;
-        this.$focusOrBack = focusRequester;
-        this.$uiState = uiState;
-        this.$viewModel = viewModel;
+        this.focusOrBack = focusRequester;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
     }
 }

@@ -21,18 +21,18 @@ import z.x0_2;
 
 /**
  * One class serves three composable bodies, chosen by variant. Variant 0 draws the eye icon for
- * the current $passwordVisible value. Variant 1 hands a remembered PasswordVisibilityToggle and a
+ * the current passwordVisible value. Variant 1 hands a remembered PasswordVisibilityToggle and a
  * variant-0 instance to x0_2.g. Any other value hands a second toggle and logoutButtonLambda to
  * x0_2.l.
  */
 public final class LoginIconLambda extends f6.j_2 implements e6.e_2 {
     public final int variant;
-    public final g1_2 $passwordVisible;
+    public final g1_2 passwordVisible;
 
     public LoginIconLambda(g1_2 passwordVisible, int variant) {
         super(2);
         this.variant = variant;
-        this.$passwordVisible = passwordVisible;
+        this.passwordVisible = passwordVisible;
     }
 
     /**
@@ -50,10 +50,10 @@ public final class LoginIconLambda extends f6.j_2 implements e6.e_2 {
                         return;
                     }
                 }
-                // Reading getValue() here ties this body to $passwordVisible, so flipping the
+                // Reading getValue() here ties this body to passwordVisible, so flipping the
                 // state selects the other icon on the next pass. A true value shows
                 // Filled.VisibilityOff and a false value shows Filled.Visibility.
-                boolean booleanValue = ((Boolean) this.$passwordVisible.getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) this.passwordVisible.getValue()).booleanValue();
                 c1.e_2 icon;
                 if (booleanValue) {
                     // The vector is built only while the static i5.d_2.q is null, and this code
@@ -165,13 +165,13 @@ public final class LoginIconLambda extends f6.j_2 implements e6.e_2 {
                 Object remembered = composerImpl.Q();
                 a.a_2 empty = l_2.j;
                 if (remembered == empty) {
-                    remembered = new PasswordVisibilityToggle(this.$passwordVisible, 0);
+                    remembered = new PasswordVisibilityToggle(this.passwordVisible, 0);
                     composerImpl.m0(remembered);
                 }
                 composerImpl.u(false);
                 // The content is a new LoginIconLambda, variant 0, built on the same
-                // $passwordVisible. The toggle and the icon therefore read one state object.
-                x0_2.g((e6.a_2) remembered, null, false, null, null, x0_2.T(composerImpl, -1186104913, new LoginIconLambda(this.$passwordVisible, 0)), composerImpl, 196614, 30);
+                // passwordVisible. The toggle and the icon therefore read one state object.
+                x0_2.g((e6.a_2) remembered, null, false, null, null, x0_2.T(composerImpl, -1186104913, new LoginIconLambda(this.passwordVisible, 0)), composerImpl, 196614, 30);
                 return;
             }
             default: {
@@ -189,7 +189,7 @@ public final class LoginIconLambda extends f6.j_2 implements e6.e_2 {
                 if (remembered == empty) {
                     // This branch builds its toggle with 2 rather than 0. It sits under a
                     // different a0 key, so it never reuses the variant-1 toggle.
-                    remembered = new PasswordVisibilityToggle(this.$passwordVisible, 2);
+                    remembered = new PasswordVisibilityToggle(this.passwordVisible, 2);
                     composerImpl.m0(remembered);
                 }
                 composerImpl.u(false);

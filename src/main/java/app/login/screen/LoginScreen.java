@@ -17,12 +17,12 @@ import z.x0_2;
  */
 public final class LoginScreen extends f6.j_2 implements e6.e_2, e6.f_2 {
     public final int kind;
-    public final Object $state;
+    public final Object state;
 
     public LoginScreen(Object state, int kind) {
         super(2);
         this.kind = kind;
-        this.$state = state;
+        this.state = state;
     }
 
     /** The button's content: its label. */
@@ -36,7 +36,7 @@ public final class LoginScreen extends f6.j_2 implements e6.e_2, e6.f_2 {
     public Object g(Object composerArg, Object changed) {
         q_2 composer = (q_2) composerArg;
         if (kind == 0) {
-            v2_2 mode = (v2_2) this.$state;
+            v2_2 mode = (v2_2) this.state;
             String[] titles = {"Xtream Codes", "M3U Playlist"};
             for (int i = 0; i < titles.length; i++) {
                 int index = i;
@@ -48,13 +48,13 @@ public final class LoginScreen extends f6.j_2 implements e6.e_2, e6.f_2 {
             LoginComposableCache.emptyContent.invoke(composer, 6);
             LoginComposableCache.listItemsContent.invoke(java.util.Collections.emptyList(), composer, 6);
         } else if (kind == 1) {
-            if (((LoginUiState) ((m3_2) this.$state).getValue()).isLoading) {
+            if (((LoginUiState) ((m3_2) this.state).getValue()).isLoading) {
                 e0.v1_2.a(null, 0L, 0F, 0L, 0, composer, 0, 31);
             } else {
                 e0.b5_2.b("Login", null, 0L, r1.f_2.U(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             }
         } else {
-            e0.b5_2.b((String) this.$state, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            e0.b5_2.b((String) this.state, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return s5.l_2.a;
     }

@@ -31,19 +31,19 @@ import y0.g0_2;
 import z.x0_2;
 
 /**
- * Card content for one series. $selected chooses the name color, and in the cover layout it also
+ * Card content for one series. selected chooses the name color, and in the cover layout it also
  * adds an overlay box with a size-48 icon.
  */
 public final class SeriesCardContent extends Lambda implements Function3 {
     public final int variant;
-    public final Series $series;
-    public final boolean $selected;
+    public final Series series;
+    public final boolean selected;
 
     public SeriesCardContent(Series series, boolean selected, int variant) {
         super(3);
         this.variant = variant;
-        this.$series = series;
-        this.$selected = selected;
+        this.series = series;
+        this.selected = selected;
     }
 
     @Override // Function3
@@ -69,8 +69,8 @@ public final class SeriesCardContent extends Lambda implements Function3 {
         Integer zero = 0;
         s0.m_2 modifier = s0.m_2.b;
         int variant = this.variant;
-        boolean selected = this.$selected;
-        Series series = this.$series;
+        boolean selected = this.selected;
+        Series series = this.series;
         switch (variant) {
             case 0: {
                 i5.g_2.S("$this$Card", cardScope);

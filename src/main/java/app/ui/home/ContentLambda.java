@@ -38,7 +38,7 @@ import y0.n0_2;
 import z.x0_2;
 
 /**
- * Composable lambda shared by several screens; {@code $r} selects which piece of UI it renders.
+ * Composable lambda shared by several screens; {@code variant} selects which piece of UI it renders.
  */
 public final class ContentLambda extends f6.j_2 implements e6.f_2 {
     /**
@@ -47,18 +47,18 @@ public final class ContentLambda extends f6.j_2 implements e6.f_2 {
      * the empty search result, 7 the connection card body, and any other value the card that wraps
      * variant 7.
      */
-    public final int $r;
+    public final int variant;
     /**
      * The value held must match the variant: LiveTvUiState for 0, LoginUiState for 1 and 2,
      * SearchUiState for 3 to 6, and SettingsUiState for 7 and the wrapper. Every getValue() result
      * is cast, so a mismatch throws ClassCastException only when that variant renders.
      */
-    public final m3_2 $state;
+    public final m3_2 state;
 
     public ContentLambda(m3_2 state, int variant) {
         super(3);
-        this.$r = variant;
-        this.$state = state;
+        this.variant = variant;
+        this.state = state;
     }
 
     /**
@@ -69,8 +69,8 @@ public final class ContentLambda extends f6.j_2 implements e6.f_2 {
         s0.f_2 centerVertically = s0.a_2.r;
         Integer zero = 0;
         s0.m_2 modifier = s0.m_2.b;
-        int variant = this.$r;
-        m3_2 state = this.$state;
+        int variant = this.variant;
+        m3_2 state = this.state;
         switch (variant) {
             case 1:
                 {
@@ -259,8 +259,8 @@ public final class ContentLambda extends f6.j_2 implements e6.f_2 {
      */
     public final void renderItem(t.b_2 scope, g0.m_2 composer, int changed) {
         s0.m_2 modifier = s0.m_2.b;
-        int variant = this.$r;
-        m3_2 state = this.$state;
+        int variant = this.variant;
+        m3_2 state = this.state;
         switch (variant) {
             case 3:
                 {
@@ -471,8 +471,8 @@ public final class ContentLambda extends f6.j_2 implements e6.f_2 {
     public final Object f(Object first, Object second, Object third) {
         s5.l_2 unit = s5.l_2.a;
         s0.m_2 modifier = s0.m_2.b;
-        int variant = this.$r;
-        m3_2 state = this.$state;
+        int variant = this.variant;
+        m3_2 state = this.state;
         switch (variant) {
             case 0:
                 {
