@@ -215,7 +215,7 @@ public final class ConnectionStatusContent extends Lambda implements Function3 {
                     }
                     long j = AppColors.Success;
                     // The content description is null because the "Connected" text follows. Icon
-                    // and text share connectedColor, with a gap of 8 between them.
+                    // and text share AppColors.Success, with a gap of 8 between them.
                     IconKt.Icon(checkCircle, null, SizeKt.size(companion, 22), j, composerImpl, 3504, 0);
                     SpacerKt.Spacer(SizeKt.width(companion, 8), composerImpl);
                     MaterialKt.Text("Connected", null, j, TextUnitKt.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);

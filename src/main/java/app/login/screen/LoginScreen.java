@@ -77,7 +77,7 @@ public final class LoginScreen extends f6.j_2 implements e6.e_2, e6.f_2 {
         composer.x();
         v2_2 selected = (v2_2) mode;
         LoginUiState state = (LoginUiState) uiState.getValue();
-        g0.s_2.b(selected.g(), new LoginActionSuspend((w0.k_2) focusRequester, null), composer);
+        g0.s_2.b(selected.g(), new LoginFocusEffect((w0.k_2) focusRequester, null), composer);
         g0.s_2.b(state.isLoggedIn, new LoginStateCollector(onLoggedIn, uiState, null), composer);
         s0.m_2 companion = s0.m_2.b;
         composer.a0(-483455358);

@@ -5,22 +5,22 @@ import g0.m3_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Each run reads the current state once and calls session.b() only when isLoggedIn is true;
+ * Each run reads the current state once and calls onLoggedIn.b() only when isLoggedIn is true;
  * otherwise it does nothing.
  */
 public final class LoginStateCollector extends y5.i_2 implements e6.e_2 {
-    public final e6.a_2 session;
+    public final e6.a_2 onLoggedIn;
     public final m3_2 stateHolder;
 
-    public LoginStateCollector(e6.a_2 session, m3_2 stateHolder, kotlin.coroutines.Continuation completion) {
+    public LoginStateCollector(e6.a_2 onLoggedIn, m3_2 stateHolder, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.session = session;
+        this.onLoggedIn = onLoggedIn;
         this.stateHolder = stateHolder;
     }
 
     @Override // y5.i_2
     public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
-        return new LoginStateCollector(this.session, this.stateHolder, completion);
+        return new LoginStateCollector(this.onLoggedIn, this.stateHolder, completion);
     }
 
     @Override // e6.e_2
@@ -38,7 +38,7 @@ public final class LoginStateCollector extends y5.i_2 implements e6.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i5.d_2.T0($result);
         if (((LoginUiState) this.stateHolder.getValue()).isLoggedIn) {
-            this.session.b();
+            this.onLoggedIn.b();
         }
         return s5.l_2.a;
     }

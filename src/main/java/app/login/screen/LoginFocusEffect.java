@@ -3,25 +3,25 @@ package app.login.screen;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Each run calls session.a() once, with no condition. g creates a fresh instance per call through
- * o, keeping only session.
+ * Each run calls focusRequester.a() once, with no condition: the field holding focusRequester takes
+ * the focus. g creates a fresh instance per call through o, keeping only focusRequester.
  */
-public final class LoginActionSuspend extends y5.i_2 implements e6.e_2 {
-    public final w0.k_2 session;
+public final class LoginFocusEffect extends y5.i_2 implements e6.e_2 {
+    public final w0.k_2 focusRequester;
 
-    public LoginActionSuspend(w0.k_2 session, kotlin.coroutines.Continuation completion) {
+    public LoginFocusEffect(w0.k_2 focusRequester, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.session = session;
+        this.focusRequester = focusRequester;
     }
 
     @Override // y5.i_2
     public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
-        return new LoginActionSuspend(this.session, completion);
+        return new LoginFocusEffect(this.focusRequester, completion);
     }
 
     @Override // e6.e_2
     public final Object g(Object obj, Object obj2) {
-        LoginActionSuspend action = (LoginActionSuspend) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        LoginFocusEffect action = (LoginFocusEffect) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s5.l_2 unit = s5.l_2.a;
         action.q(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class LoginActionSuspend extends y5.i_2 implements e6.e_2 {
     public final Object q(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i5.d_2.T0($result);
-        this.session.a();
+        this.focusRequester.a();
         return s5.l_2.a;
     }
 }
