@@ -1,7 +1,7 @@
 package com.lorlenix.iptv.ui.settings
 
 import androidx.lifecycle.ViewModel
-import app.settings.flow.SettingsFlowCollector
+import app.settings.flow.LogoutAction
 import app.settings.flow.SettingsUiState
 import app.xtream.PreferencesStore
 import app.xtream.XtreamRepository
@@ -22,6 +22,6 @@ class SettingsViewModel(@JvmField val xtreamRepository: XtreamRepository) : View
 
     /** Clears the cached catalogue and the saved connection. */
     fun logout() {
-        q2.g_2.t(this).launch { SettingsFlowCollector(this@SettingsViewModel)() }
+        q2.g_2.t(this).launch { LogoutAction(this@SettingsViewModel)() }
     }
 }

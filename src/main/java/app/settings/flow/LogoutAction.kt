@@ -5,7 +5,7 @@ import com.lorlenix.iptv.ui.settings.SettingsViewModel
 /**
  * Calling this object as a function only logs out through the view model's repository.
  */
-class SettingsFlowCollector(private val viewModel: SettingsViewModel) {
+class LogoutAction(private val viewModel: SettingsViewModel) {
     suspend operator fun invoke() {
         viewModel.xtreamRepository.logout()
     }
