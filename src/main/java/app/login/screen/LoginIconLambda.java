@@ -22,7 +22,7 @@ import z.x0_2;
 /**
  * One class serves three composable bodies, chosen by variant. Variant 0 draws the eye icon for
  * the current passwordVisible value. Variant 1 hands a remembered PasswordVisibilityToggle and a
- * variant-0 instance to x0_2.g. Any other value hands a second toggle and logoutButtonLambda to
+ * variant-0 instance to x0_2.g. Any other value hands a second toggle and the settings' cancelLambda to
  * x0_2.l.
  */
 public final class LoginIconLambda extends f6.j_2 implements e6.e_2 {
@@ -193,7 +193,7 @@ public final class LoginIconLambda extends f6.j_2 implements e6.e_2 {
                     composerImpl.m0(remembered);
                 }
                 composerImpl.u(false);
-                x0_2.l((e6.a_2) remembered, null, false, null, null, null, null, null, null, app.settings.flow.ComposableSingletons.logoutButtonLambda, composerImpl, 805306374, 510);
+                x0_2.l((e6.a_2) remembered, null, false, null, null, null, null, null, null, app.settings.flow.ComposableSingletons.cancelLambda, composerImpl, 805306374, 510);
                 return;
             }
         }

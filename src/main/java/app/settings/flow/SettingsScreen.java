@@ -52,9 +52,9 @@ public final class SettingsScreen {
                 return onLoggedOut.invoke();
             };
             material.MaterialKt.AlertDialog(new PasswordVisibilityToggle(showLogoutDialog, 1),
-                    (kotlin.jvm.functions.Function2) (c2, flags) -> textButton(logout, ComposableSingletons.appInfoCardLambda, (Composer) c2), null,
+                    (kotlin.jvm.functions.Function2) (c2, flags) -> textButton(logout, ComposableSingletons.logoutTextLambda, (Composer) c2), null,
                     (kotlin.jvm.functions.Function2) (c2, flags) -> textButton(new PasswordVisibilityToggle(showLogoutDialog, 2),
-                            ComposableSingletons.logoutButtonLambda, (Composer) c2),
+                            ComposableSingletons.cancelLambda, (Composer) c2),
                     ComposableSingletons.logoutDialogLambda, ComposableSingletons.logoutMessageLambda, c);
         }
     }
