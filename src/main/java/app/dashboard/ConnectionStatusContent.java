@@ -116,10 +116,10 @@ public final class ConnectionStatusContent extends Lambda implements Function3 {
                 renderContent(((Boolean) receiver).booleanValue(), (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
             default:
-                ColumnScope Card = (ColumnScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", Card);
+                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
                 if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // The row spans the full width, with padding of 20 and 12.

@@ -81,10 +81,10 @@ public final class DashboardItemContent extends Lambda implements Function3 {
         DashboardItem dashboardItem = this.item;
         switch (i) {
             case 0:
-                ColumnScope Card = (ColumnScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", Card);
+                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
                 if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // Offset.Zero to Offset.Infinite runs the gradient diagonally from the
                     // top-left to the bottom-right of the full-size box.

@@ -37,11 +37,11 @@ public final class LogoutButtonContent extends Lambda implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        TextButtonScope TextButton = (TextButtonScope) receiver;
+        TextButtonScope buttonScope = (TextButtonScope) receiver;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         // A null receiver scope throws here, before anything is emitted.
-        Intrinsics.checkNotNullParameter("$this$TextButton", TextButton);
+        Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
         // Skipping is allowed only when the masked flags equal 16 and the composer permits it.
         if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ImageVector logoutIcon = ResultKt.logoutIcon();

@@ -81,14 +81,14 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
      * variant draws an icon-and-title row followed by a description. The receiver is only
      * null-checked, never used.
      */
-    public final void appInfoCard(ColumnContent CardCard, ComposeContext composer, int i) {
+    public final void appInfoCard(ColumnContent cardScope, ComposeContext composer, int i) {
         Integer integer = 0;
-        HorizontalAlign DeviceCardAlignment = Alignments.start;
+        HorizontalAlign columnAlignment = Alignments.start;
         EmptyModifier root = EmptyModifier.INSTANCE;
         switch (this.variant) {
             case 7:
                 {
-                    Common.checkParameter("$this$Card", CardCard);
+                    Common.checkParameter("$this$Card", cardScope);
                     // Skips only when the change bits under mask 81 equal exactly 16 and the
                     // composer is skipping; the previously emitted content is kept as is.
                     if ((i & 81) == 16) {
@@ -98,18 +98,18 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                             return;
                         }
                     }
-                    UiModifier DeviceCard = androidx.compose.foundation.layout.a_2.l(root, 20);
+                    UiModifier columnModifier = androidx.compose.foundation.layout.a_2.l(root, 20);
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                     // Column group, opened here and closed by endGroups before the return, so
                     // every exit after this point must pass through that call.
                     composerImpl.startGroup(-483455358);
-                    LayoutPolicy DeviceCardcolumnpolicy = ColumnPolicies.measurePolicy(Arrangements.top, DeviceCardAlignment, composerImpl);
+                    LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, columnAlignment, composerImpl);
                     composerImpl.startGroup(-1323940314);
-                    int DeviceCardcurrentIndicator = composerImpl.keyHash;
-                    LocalsMap DeviceCardlocals = composerImpl.currentLocals();
+                    int columnKeyHash = composerImpl.keyHash;
+                    LocalsMap columnLocals = composerImpl.currentLocals();
                     UiNode.companion.getClass();
-                    NodeConstructor DeviceCardfactory = NodeSetters.constructor;
-                    ComposableBlock DeviceCardContent = androidx.compose.ui.layout.a_2.j(DeviceCard);
+                    NodeConstructor nodeFactory = NodeSetters.constructor;
+                    ComposableBlock columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
                     // Emitting a layout node requires the composer's applier to be a NodeApplier;
                     // any other applier is rejected.
                     if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -120,19 +120,19 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                     // First composition creates the node from the factory; recomposition reuses
                     // the existing node in place.
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(DeviceCardfactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.reuseNode();
                     }
-                    Widgets.updateNode(composerImpl, DeviceCardcolumnpolicy, NodeSetters.setMeasurePolicy);
-                    Widgets.updateNode(composerImpl, DeviceCardlocals, NodeSetters.setLocals);
+                    Widgets.updateNode(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
+                    Widgets.updateNode(composerImpl, columnLocals, NodeSetters.setLocals);
                     NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value, so unchanged recompositions skip that update.
-                    if (composerImpl.inserting || !Common.isEqual(composerImpl.rememberedValue(), DeviceCardcurrentIndicator)) {
-                        KeyHelpers.setKeyHash(DeviceCardcurrentIndicator, composerImpl, DeviceCardcurrentIndicator, keyHashSetter);
+                    if (composerImpl.inserting || !Common.isEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                        KeyHelpers.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                     }
-                    ComposeHelpersKt.materialize(composerImpl, DeviceCardContent, composerImpl, integer, 2058660585);
+                    ComposeHelpersKt.materialize(composerImpl, columnContent, composerImpl, integer, 2058660585);
                     Common.infoRow("App Name", "Acrylic IPTV", composerImpl, 54);
                     long dividerColor = AppColors.Divider;
                     float verticalPadding = 10;
@@ -150,7 +150,7 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                 }
             default:
                 {
-                    Common.checkParameter("$this$Card", CardCard);
+                    Common.checkParameter("$this$Card", cardScope);
                     if ((i & 81) == 16) {
                         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -158,16 +158,16 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                             return;
                         }
                     }
-                    UiModifier DeviceCard = androidx.compose.foundation.layout.a_2.l(root, 20);
+                    UiModifier columnModifier = androidx.compose.foundation.layout.a_2.l(root, 20);
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                     composerImpl.startGroup(-483455358);
-                    LayoutPolicy DeviceCardcolumnpolicy = ColumnPolicies.measurePolicy(Arrangements.top, DeviceCardAlignment, composerImpl);
+                    LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, columnAlignment, composerImpl);
                     composerImpl.startGroup(-1323940314);
-                    int DeviceCardcurrentIndicator = composerImpl.keyHash;
-                    LocalsMap DeviceCardlocals = composerImpl.currentLocals();
+                    int columnKeyHash = composerImpl.keyHash;
+                    LocalsMap columnLocals = composerImpl.currentLocals();
                     UiNode.companion.getClass();
-                    NodeConstructor DeviceCardfactory = NodeSetters.constructor;
-                    ComposableBlock DeviceCardContent = androidx.compose.ui.layout.a_2.j(DeviceCard);
+                    NodeConstructor nodeFactory = NodeSetters.constructor;
+                    ComposableBlock columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
                     // Checked once and reused for the nested row node below, since both nodes go
                     // through the same applier.
                     boolean validApplier = composerImpl.applier instanceof NodeApplier;
@@ -177,19 +177,19 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                     }
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(DeviceCardfactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.reuseNode();
                     }
-                    NodeSetter DeviceCardsetter = NodeSetters.setMeasurePolicy;
-                    Widgets.updateNode(composerImpl, DeviceCardcolumnpolicy, DeviceCardsetter);
-                    NodeSetter DeviceCardsetter2 = NodeSetters.setLocals;
-                    Widgets.updateNode(composerImpl, DeviceCardlocals, DeviceCardsetter2);
+                    NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                    Widgets.updateNode(composerImpl, columnPolicy, setPolicy);
+                    NodeSetter setLocals = NodeSetters.setLocals;
+                    Widgets.updateNode(composerImpl, columnLocals, setLocals);
                     NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-                    if (composerImpl.inserting || !Common.isEqual(composerImpl.rememberedValue(), DeviceCardcurrentIndicator)) {
-                        KeyHelpers.setKeyHash(DeviceCardcurrentIndicator, composerImpl, DeviceCardcurrentIndicator, keyHashSetter);
+                    if (composerImpl.inserting || !Common.isEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                        KeyHelpers.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                     }
-                    ComposeHelpersKt.materialize(composerImpl, DeviceCardContent, composerImpl, integer, 2058660585);
+                    ComposeHelpersKt.materialize(composerImpl, columnContent, composerImpl, integer, 2058660585);
                     // header row: icon followed by the title
                     VerticalAlign rowAlignment = Alignments.centerVertically;
                     // The row sits inside the column and opens its own groups. They are closed
@@ -206,14 +206,14 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                     }
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(DeviceCardfactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.reuseNode();
                     }
                     // The row uses the column's factory and setters; only its measure policy and
                     // locals differ.
-                    Widgets.updateNode(composerImpl, rowPolicy, DeviceCardsetter);
-                    Widgets.updateNode(composerImpl, rowLocals, DeviceCardsetter2);
+                    Widgets.updateNode(composerImpl, rowPolicy, setPolicy);
+                    Widgets.updateNode(composerImpl, rowLocals, setLocals);
                     if (composerImpl.inserting || !Common.isEqual(composerImpl.rememberedValue(), rowIndicator)) {
                         KeyHelpers.setKeyHash(rowIndicator, composerImpl, rowIndicator, keyHashSetter);
                     }
@@ -247,10 +247,10 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
      * gap and bold Logout text. Any other variant (3 via invoke) draws plain Cancel text. The
      * receiver is only null-checked.
      */
-    public final void logoutButton(RowContent TextButton, ComposeContext composer, int i) {
+    public final void logoutButton(RowContent buttonScope, ComposeContext composer, int i) {
         switch (this.variant) {
             case 0:
-                Common.checkParameter("$this$TextButton", TextButton);
+                Common.checkParameter("$this$TextButton", buttonScope);
                 if ((i & 81) == 16) {
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -283,7 +283,7 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
             case 1:
                 {
                     // Only the reported parameter name differs from the other branches.
-                    Common.checkParameter("$this$Button", TextButton);
+                    Common.checkParameter("$this$Button", buttonScope);
                     if ((i & 81) == 16) {
                         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -302,7 +302,7 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                     return;
                 }
             default:
-                Common.checkParameter("$this$TextButton", TextButton);
+                Common.checkParameter("$this$TextButton", buttonScope);
                 if ((i & 81) == 16) {
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -397,8 +397,8 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
      * Variant 5 shows the Connection title; any other variant (6 via invoke) adds an 8 gap above
      * the Player title.
      */
-    public final void listHeader(ItemScope ListHeaderCard, ComposeContext composer, int i) {
-        Common.checkParameter("$this$item", ListHeaderCard);
+    public final void listHeader(ItemScope itemScope, ComposeContext composer, int i) {
+        Common.checkParameter("$this$item", itemScope);
         if ((i & 81) == 16) {
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             if (composerImpl.isSkipping()) {
