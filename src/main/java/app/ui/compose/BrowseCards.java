@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 
-/** The browse screens' cards (their shrunk names forward here), each in the focusable TV card. */
+/** The browse screens' cards, each in the focusable TV card. */
 public final class BrowseCards {
     private BrowseCards() {
     }

@@ -10,7 +10,7 @@ import material.TextComponent;
 
 import runtime.Composer;
 
-/** A movie card's rating badge (kind 12 of the shrunk composable class): the rating, small and bold. */
+/** A movie card's rating badge: the rating, small and bold. */
 public final class MovieRatingBadge extends Lambda implements Function2 {
     public final int kind;
     public final Object value;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The Live TV "All Channels" row's click (kind 13 of the shrunk action class): no category is
- * chosen any more, so every channel shows again.
+ * The Live TV "All Channels" row's click: no category is chosen any more, so every channel shows
+ * again.
  */
 public final class AllChannelsAction extends Lambda implements Function0 {
     public final int kind;

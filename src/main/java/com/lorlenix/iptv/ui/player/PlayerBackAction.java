@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import kotlin.Unit;
 
-/** PlayerActivity's onBack for the player screen (kind 14 of the shrunk action class): finishes the activity. */
+/** PlayerActivity's onBack for the player screen: finishes the activity. */
 public final class PlayerBackAction implements e6.a_2 {
     private final Activity activity;
 

@@ -5,8 +5,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 
 /**
- * PlayerActivity's onPlayerReady for the player screen (kind 13 of the shrunk handler class):
- * keeps the new player in PlayerActivity.player, where its keys, pause and release reach it.
+ * PlayerActivity's onPlayerReady for the player screen: keeps the new player in
+ * PlayerActivity.player, where its keys, pause and release reach it.
  */
 public final class PlayerReadyHandler implements e6.c_2 {
     private final PlayerActivity activity;
