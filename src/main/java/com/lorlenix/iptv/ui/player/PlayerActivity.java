@@ -2,6 +2,8 @@ package com.lorlenix.iptv.ui.player;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.WindowManager;
 
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -21,17 +23,17 @@ public final class PlayerActivity extends n_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        // 128 is FLAG_KEEP_SCREEN_ON, so the display stays on during playback.
-        getWindow().addFlags(128);
-        // 4102 = 4096 + 4 + 2: immersive sticky, fullscreen and hide navigation.
-        getWindow().getDecorView().setSystemUiVisibility(4102);
+        // The display stays on during playback.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        getWindow().getDecorView().setSystemUiVisibility(
+                View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
-        String stringExtra = getIntent().getStringExtra("extra_title");
+        String titleExtra = getIntent().getStringExtra("extra_title");
         // A missing title falls back to "Playing". A missing url is passed as an empty string,
         // never null.
-        String str = stringExtra == null ? "Playing" : stringExtra;
-        String stringExtra2 = getIntent().getStringExtra("extra_url");
-        f_2.a(this, new b_2(-609408553, new PlayerErrorContent(str, stringExtra2 == null ? "" : stringExtra2,this,1), true));
+        String title = titleExtra == null ? "Playing" : titleExtra;
+        String urlExtra = getIntent().getStringExtra("extra_url");
+        f_2.a(this, new b_2(-609408553, new PlayerErrorContent(title, urlExtra == null ? "" : urlExtra,this,1), true));
     }
 
     @Override
@@ -46,34 +48,33 @@ public final class PlayerActivity extends n_2 {
     }
 
     @Override
-    public final boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public final boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         ExoPlayer exoPlayer = this.player;
         // While there is no player, every key, Back included, gets the default handling.
         if (exoPlayer == null) {
-            return super.onKeyDown(i, keyEvent);
+            return super.onKeyDown(keyCode, keyEvent);
         }
-        // KEYCODE_BACK
-        if (i == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
             return true;
         }
-        switch (i) {
+        switch (keyCode) {
             // D-pad left, media rewind
-            case 21:
-            case 89:
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+            case KeyEvent.KEYCODE_MEDIA_REWIND:
                 exoPlayer.seekBack();
                 break;
             // D-pad right, media fast forward
-            case 22:
-            case 90:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+            case KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
                 exoPlayer.seekForward();
                 break;
             // D-pad center, enter and media play/pause keys toggle playback
-            case 23:
-            case 66:
-            case 85:
-            case 126:
-            case 127:
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+            case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+            case KeyEvent.KEYCODE_MEDIA_PLAY:
+            case KeyEvent.KEYCODE_MEDIA_PAUSE:
                 if (exoPlayer.isPlaying()) {
                     exoPlayer.pause();
                     break;
@@ -81,12 +82,11 @@ public final class PlayerActivity extends n_2 {
                     exoPlayer.play();
                     break;
                 }
-            // Menu key
-            case 82:
+            case KeyEvent.KEYCODE_MENU:
                 // Reported as unhandled without calling super.
                 return false;
             default:
-                return super.onKeyDown(i, keyEvent);
+                return super.onKeyDown(keyCode, keyEvent);
         }
         // Seek and toggle keys are consumed.
         return true;
