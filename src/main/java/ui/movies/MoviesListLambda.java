@@ -133,7 +133,7 @@ public final class MoviesListLambda extends f6.j_2 implements e6.c_2 {
             }
         }
 
-        Season selectedSeason = ((Season)match);
+        Season selectedSeason = match;
         List episodes;
         // No matching season, or one whose episodes are null, falls back to q_2.j, so size() below
         // never sees null.

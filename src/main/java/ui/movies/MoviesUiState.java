@@ -69,10 +69,10 @@ public final class MoviesUiState {
                 }
             }
 
-            return (List)filtered;
+            return filtered;
         }
 
-        return (List)movies;
+        return movies;
     }
 
     @Override
