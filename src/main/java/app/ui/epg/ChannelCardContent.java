@@ -158,7 +158,7 @@ public final class ChannelCardContent extends j_2 implements e6.f_2 {
                         a0.i_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     n.h_2.n(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    // Name colour follows selected, while the second line always uses app.ui.theme.AppColors.Muted.
+                    // Name colour follows selected, while the second line always uses AppColors.Muted.
                     b5_2.b(channel.getName(), null, selected ? app.ui.theme.AppColors.Primary : app.ui.theme.AppColors.TextPrimary, r1.f_2.U(16), null, y1.m_2.m, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120786);
                     b5_2.b("No program info available", null, app.ui.theme.AppColors.Muted, r1.f_2.U(14), null, null, null, 0L, null, null,
@@ -252,13 +252,13 @@ public final class ChannelCardContent extends j_2 implements e6.f_2 {
                     n.h_2.o(composerImpl, false, false, true, false);
                     composerImpl.u(false);
                     c1.e_2 favoriteIcon = i5.g_2.G0();
-                    // The favorite tint is a literal rather than one of the app.ui.theme.AppColors constants. In
+                    // The favorite tint is a literal rather than one of the AppColors constants. In
                     // this variant the icon is drawn even when isFavorite() is false.
                     long favoriteTint = androidx.compose.ui.graphics.a_2.b(4293467747L);
                     w0_2.b(favoriteIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, iconSize), favoriteTint, composerImpl, 3504, 0);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 12), composerImpl);
                     c1.e_2 playIcon = i5.d_2.g0();
-                    // The play icon switches to app.ui.theme.AppColors.Primary when selected and otherwise reuses
+                    // The play icon switches to AppColors.Primary when selected and otherwise reuses
                     // iconTint.
                     long playTint = selected ? app.ui.theme.AppColors.Primary : iconTint;
                     w0_2.b(playIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 32), playTint, composerImpl, 432, 0);
@@ -307,7 +307,7 @@ public final class ChannelCardContent extends j_2 implements e6.f_2 {
                         a0.i_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     n.h_2.n(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    // The logo area is a 52 square with corner 8 on the app.ui.theme.AppColors.SurfaceHighlight background. The
+                    // The logo area is a 52 square with corner 8 on the AppColors.SurfaceHighlight background. The
                     // image or placeholder below is placed inside it.
                     p_2 logoModifier = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier,
                             52), y.f_2.a(8)), app.ui.theme.AppColors.SurfaceHighlight, g0_2.a);
@@ -372,7 +372,7 @@ public final class ChannelCardContent extends j_2 implements e6.f_2 {
                         a0.i_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     n.h_2.n(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    // Size 18, and the colour is fixed to app.ui.theme.AppColors.TextPrimary. In this variant selection
+                    // Size 18, and the colour is fixed to AppColors.TextPrimary. In this variant selection
                     // shows only in the play icon tint.
                     b5_2.b(channel.getName(), null, app.ui.theme.AppColors.TextPrimary, r1.f_2.U(18), null, y1.m_2.m, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, null, composerImpl, 200064, 3120, 120786);
