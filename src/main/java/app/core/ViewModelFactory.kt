@@ -23,7 +23,7 @@ class ViewModelFactory(private val repository: XtreamRepository) : ViewModelProv
         fun forApplication(context: Context): ViewModelFactory {
             val prefs = PreferencesStore(context)
             val database = AppDatabase_Impl().apply { init(h_2(context, "iptv_database")) }
-            return ViewModelFactory(XtreamRepository(XtreamApi.create(prefs), database.channelDao(), database.categoryDao(), database.movieDao(), prefs))
+            return ViewModelFactory(XtreamRepository(XtreamApi.create(prefs), database.channelDao(), database.movieDao(), database.seriesDao(), prefs))
         }
     }
 }

@@ -6,16 +6,17 @@ import java.util.concurrent.Callable;
 import m3.y_2;
 
 /**
- * Runs one batch insert of categories. kind only picks which adapter on the dao receives the list;
- * the steps are otherwise identical.
+ * Runs one batch insert of channels or categories. kind only picks which adapter on the dao
+ * receives the list; the steps are otherwise identical.
  */
 public final class CategoryInsertCallable implements Callable {
-    // 0 inserts through the first category adapter, anything else through the second
+    // 0 inserts channels through the channel inserter, anything else categories through the
+    // category inserter
     public final int kind;
-    public final CategoryDao dao;
+    public final ChannelDao dao;
     public final List items;
 
-    public CategoryInsertCallable(CategoryDao dao, List items, int kind) {
+    public CategoryInsertCallable(ChannelDao dao, List items, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.items = items;
@@ -33,7 +34,7 @@ public final class CategoryInsertCallable implements Callable {
                     y_2 database = dao.database;
                     database.b();
                     try {
-                        dao.movieCategoryInserter.f(items);
+                        dao.channelInserter.f(items);
                         database.k();
                     } finally {
                         database.i();
@@ -45,7 +46,7 @@ public final class CategoryInsertCallable implements Callable {
                     y_2 database = dao.database;
                     database.b();
                     try {
-                        dao.seriesCategoryInserter.f(items);
+                        dao.categoryInserter.f(items);
                         database.k();
                     } finally {
                         database.i();

@@ -15,10 +15,10 @@ import m3.a0_2;
  */
 public final class CategoryQueryCallable implements Callable {
     public final int kind;
-    public final CategoryDao dao;
+    public final ChannelDao dao;
     public final a0_2 statement;
 
-    public CategoryQueryCallable(CategoryDao dao, a0_2 statement, int kind) {
+    public CategoryQueryCallable(ChannelDao dao, a0_2 statement, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = statement;

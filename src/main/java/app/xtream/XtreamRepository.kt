@@ -1,6 +1,6 @@
 package app.xtream
 
-import app.dao.CategoryDao
+import app.dao.ChannelDao
 import app.dao.MovieDao
 import app.dao.SeriesDao
 import app.m3u.M3uPlaylist
@@ -19,7 +19,7 @@ import com.lorlenix.iptv.data.model.XtreamAuthResponse
  */
 class XtreamRepository(
     private val api: XtreamApi,
-    private val localStore: CategoryDao,
+    private val channelStore: ChannelDao,
     private val movieStore: MovieDao,
     private val seriesStore: SeriesDao,
     @JvmField val prefs: PreferencesStore,
@@ -58,8 +58,8 @@ class XtreamRepository(
     suspend fun logout() {
         // The cached categories, channels, movies and series are deleted before the saved
         // connection is cleared.
-        localStore.deleteAllCategories()
-        localStore.deleteAllChannels()
+        channelStore.deleteAllCategories()
+        channelStore.deleteAllChannels()
         movieStore.deleteAllMovies()
         seriesStore.deleteAllSeries()
         prefs.clearConnection()
@@ -68,20 +68,20 @@ class XtreamRepository(
     /**
      * Favourite channels, movies and series: each flow emits again when its table changes
      */
-    fun getFavoriteChannels() = localStore.favoriteChannels()
+    fun getFavoriteChannels() = channelStore.favoriteChannels()
 
     fun getFavoriteMovies() = movieStore.favoriteMovies()
 
     fun getFavoriteSeries() = seriesStore.favoriteSeries()
 
-    suspend fun setChannelFavorite(streamId: Int, isFavorite: Boolean) = localStore.setFavorite(streamId, isFavorite)
+    suspend fun setChannelFavorite(streamId: Int, isFavorite: Boolean) = channelStore.setFavorite(streamId, isFavorite)
 
     suspend fun setMovieFavorite(streamId: Int, isFavorite: Boolean) = movieStore.setFavorite(streamId, isFavorite)
 
     /**
      * Search the cached channels, movies and series by name
      */
-    fun searchChannels(query: String) = localStore.searchChannels(query)
+    fun searchChannels(query: String) = channelStore.searchChannels(query)
 
     fun searchMovies(query: String) = movieStore.searchMovies(query)
 
@@ -104,13 +104,13 @@ class XtreamRepository(
             )
             
             // Save to database
-            localStore.deleteAllCategories()
+            channelStore.deleteAllCategories()
             // Both tables are cleared before the new rows go in, so the cache holds only the
             // latest playlist rather than a merge with older ones.
-            localStore.deleteAllChannels()
-            localStore.insertChannels(playlist.channels)
+            channelStore.deleteAllChannels()
+            channelStore.insertChannels(playlist.channels)
             // Categories are inserted after channels. Both come from the same parsed playlist.
-            localStore.insertCategories(playlist.categories)
+            channelStore.insertCategories(playlist.categories)
             
             Result.success(playlist)
         } catch (e: Exception) {
@@ -141,7 +141,7 @@ class XtreamRepository(
                     type = "live"
                 )
             }
-            localStore.insertCategories(uiCategories)
+            channelStore.insertCategories(uiCategories)
             Result.success(uiCategories)
         } catch (e: Exception) {
             Result.failure(e)
@@ -170,7 +170,7 @@ class XtreamRepository(
                     streamType = "live"
                 )
             }
-            localStore.insertChannels(channels)
+            channelStore.insertChannels(channels)
             Result.success(channels)
         } catch (e: Exception) {
             Result.failure(e)
@@ -194,7 +194,7 @@ class XtreamRepository(
                     type = "series"
                 )
             }
-            localStore.insertCategories(uiCategories)
+            channelStore.insertCategories(uiCategories)
             Result.success(uiCategories)
         } catch (e: Exception) {
             Result.failure(e)
@@ -283,7 +283,7 @@ class XtreamRepository(
                     type = "movie"
                 )
             }
-            localStore.insertCategories(uiCategories)
+            channelStore.insertCategories(uiCategories)
             Result.success(uiCategories)
         } catch (e: Exception) {
             Result.failure(e)

@@ -28,7 +28,7 @@ class XtreamRepositoryTest {
     private val base = server.baseUrl()
     private val prefs = PreferencesStore(RuntimeEnvironment.getApplication())
     private val database: AppDatabase = AppDatabase_Impl().apply { init(h_2(RuntimeEnvironment.getApplication(), "iptv_database")) }
-    private val repository = XtreamRepository(XtreamApi.create(prefs), database.channelDao(), database.categoryDao(), database.movieDao(), prefs)
+    private val repository = XtreamRepository(XtreamApi.create(prefs), database.channelDao(), database.movieDao(), database.seriesDao(), prefs)
 
     @After
     fun stop() = server.stop()

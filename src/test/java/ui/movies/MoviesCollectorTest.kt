@@ -29,7 +29,7 @@ class MoviesCollectorTest {
         val app = RuntimeEnvironment.getApplication()
         val prefs = PreferencesStore(app)
         val db = AppDatabase_Impl().apply { init(h_2(app, "iptv_database")) }
-        val model = MoviesViewModel(XtreamRepository(XtreamApi.create(prefs), db.channelDao(), db.categoryDao(), db.movieDao(), prefs))
+        val model = MoviesViewModel(XtreamRepository(XtreamApi.create(prefs), db.channelDao(), db.movieDao(), db.seriesDao(), prefs))
         val state = { model.state.value as MoviesUiState }
         val idle = { shadowOf(Looper.getMainLooper()).idle() }
         val one = listOf(Movie(1, "One", "http://127.0.0.1/1.mp4"))

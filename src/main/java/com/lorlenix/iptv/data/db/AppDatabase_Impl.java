@@ -19,7 +19,7 @@ import m3.h_2;
 import m3.r_2;
 import m3.z_2;
 
-import app.dao.CategoryDao;
+import app.dao.ChannelDao;
 import app.dao.MovieDao;
 import app.dao.SeriesDao;
 
@@ -32,9 +32,9 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Volatile so the unlocked first read in each accessor sees a fully built DAO created on
      * another thread.
      */
-    public volatile CategoryDao channelDao;
-    public volatile MovieDao categoryDao;
-    public volatile SeriesDao movieDao;
+    public volatile ChannelDao channelDao;
+    public volatile MovieDao movieDao;
+    public volatile SeriesDao seriesDao;
 
     @Override
     public final r_2 c() {
@@ -69,52 +69,52 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final Map h() {
         // Every DAO class maps to an empty list.
         HashMap hashMap = new HashMap();
-        hashMap.put(CategoryDao.class, Collections.emptyList());
+        hashMap.put(ChannelDao.class, Collections.emptyList());
         hashMap.put(MovieDao.class, Collections.emptyList());
         hashMap.put(SeriesDao.class, Collections.emptyList());
         return hashMap;
     }
 
     @Override
-    public final CategoryDao channelDao() {
+    public final ChannelDao channelDao() {
         // Double-checked lazy init. The unlocked read skips locking once the field is set. The
-        // second check under the lock means racing first calls build only one CategoryDao.
+        // second check under the lock means racing first calls build only one ChannelDao.
         if (this.channelDao != null) {
             return this.channelDao;
         }
         synchronized (this) {
             if (this.channelDao == null) {
-                this.channelDao = new CategoryDao(this);
+                this.channelDao = new ChannelDao(this);
             }
         }
         return this.channelDao;
     }
 
     @Override
-    public final MovieDao categoryDao() {
+    public final MovieDao movieDao() {
         // Same double-checked pattern; at most one MovieDao per database instance.
-        if (this.categoryDao != null) {
-            return this.categoryDao;
-        }
-        synchronized (this) {
-            if (this.categoryDao == null) {
-                this.categoryDao = new MovieDao(this);
-            }
-        }
-        return this.categoryDao;
-    }
-
-    @Override
-    public final SeriesDao movieDao() {
-        // Same double-checked pattern; at most one SeriesDao per database instance.
         if (this.movieDao != null) {
             return this.movieDao;
         }
         synchronized (this) {
             if (this.movieDao == null) {
-                this.movieDao = new SeriesDao(this);
+                this.movieDao = new MovieDao(this);
             }
         }
         return this.movieDao;
+    }
+
+    @Override
+    public final SeriesDao seriesDao() {
+        // Same double-checked pattern; at most one SeriesDao per database instance.
+        if (this.seriesDao != null) {
+            return this.seriesDao;
+        }
+        synchronized (this) {
+            if (this.seriesDao == null) {
+                this.seriesDao = new SeriesDao(this);
+            }
+        }
+        return this.seriesDao;
     }
 }

@@ -8,29 +8,29 @@ import java.util.List;
 import m3.a0_2;
 import m3.y_2;
 
-public final class CategoryDao {
+public final class ChannelDao {
     public final y_2 database;
-    public final CategoryInsertionAdapter movieCategoryInserter;
-    public final CategoryInsertionAdapter seriesCategoryInserter;
-    public final CategoryStatement firstStatement;
-    public final CategoryStatement secondStatement;
-    public final CategoryStatement thirdStatement;
-    public final CategoryStatement fourthStatement;
+    public final CategoryInsertionAdapter channelInserter;
+    public final CategoryInsertionAdapter categoryInserter;
+    public final CategoryStatement favoriteUpdate;
+    public final CategoryStatement channelDeleteAll;
+    public final CategoryStatement categoryDeleteAll;
+    public final CategoryStatement spareCategoryDeleteAll;
 
     /**
      * The two inserters differ only by kind 0 and 1. CategoryInsertCallable uses the first for its
      * kind 0 and the second for any other kind.
      */
-    public CategoryDao(y_2 database) {
+    public ChannelDao(y_2 database) {
         this.database = database;
-        movieCategoryInserter = new CategoryInsertionAdapter(database, 0);
-        seriesCategoryInserter = new CategoryInsertionAdapter(database, 1);
+        channelInserter = new CategoryInsertionAdapter(database, 0);
+        categoryInserter = new CategoryInsertionAdapter(database, 1);
         // Created but not kept
         new CategoryStatement(database);
-        firstStatement = new CategoryStatement(database, 1);
-        secondStatement = new CategoryStatement(database, 2);
-        thirdStatement = new CategoryStatement(database, 3);
-        fourthStatement = new CategoryStatement(database, 4);
+        favoriteUpdate = new CategoryStatement(database, 1);
+        channelDeleteAll = new CategoryStatement(database, 2);
+        categoryDeleteAll = new CategoryStatement(database, 3);
+        spareCategoryDeleteAll = new CategoryStatement(database, 4);
     }
 
     /**
@@ -54,15 +54,15 @@ public final class CategoryDao {
     }
 
     public final void deleteAllChannels() {
-        secondStatement.execute();
+        channelDeleteAll.execute();
     }
 
     public final void deleteAllCategories() {
-        thirdStatement.execute();
+        categoryDeleteAll.execute();
     }
 
     public final void setFavorite(int streamId, boolean isFavorite) {
-        firstStatement.execute(isFavorite ? 1L : 0L, streamId);
+        favoriteUpdate.execute(isFavorite ? 1L : 0L, streamId);
     }
 
     public final kotlinx.coroutines.flow.Flow<List<Channel>> favoriteChannels() {
