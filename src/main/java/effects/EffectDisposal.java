@@ -3,7 +3,7 @@ package effects;
 import androidx.media3.common.Player;
 
 /**
- * What the player screen's DisposableEffect (app.player2.PlayerDisposableEffect) returns, kind 9
+ * What the player screen's DisposableEffect (app.player.PlayerDisposableEffect) returns, kind 9
  * of the shrunk class: when the effect leaves, the player's state listener is removed.
  */
 public final class EffectDisposal implements runtime.EffectResult {

@@ -1,6 +1,6 @@
 package app.restart;
 
-import app.player2.VideoPlayerScreenKt;
+import app.player.VideoPlayerScreenKt;
 
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ import e.f_2;
 
 import o0.b_2;
 
-import app.player2.PlayerErrorContent;
+import app.player.PlayerErrorContent;
 
 public final class PlayerActivity extends n_2 {
     public ExoPlayer player;

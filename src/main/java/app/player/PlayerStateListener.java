@@ -1,4 +1,4 @@
-package app.player2;
+package app.player;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;

@@ -1,4 +1,4 @@
-package app.player2;
+package app.player;
 
 public abstract class ComposableSingletons {
     public static final composables.ComposableBlock errorGoBackComposable;
