@@ -12,7 +12,7 @@ import e.f_2;
 
 import o0.b_2;
 
-import app.player.PlayerErrorContent;
+import app.player.PlayerActivityContent;
 
 public final class PlayerActivity extends n_2 {
     public ExoPlayer player;
@@ -31,7 +31,7 @@ public final class PlayerActivity extends n_2 {
         // never null.
         String str = stringExtra == null ? "Playing" : stringExtra;
         String stringExtra2 = getIntent().getStringExtra("extra_url");
-        f_2.a(this, new b_2(-609408553, new PlayerErrorContent(str, stringExtra2 == null ? "" : stringExtra2,this,1), true));
+        f_2.a(this, new b_2(-609408553, new PlayerActivityContent(str, stringExtra2 == null ? "" : stringExtra2,this,1), true));
     }
 
     @Override

@@ -19,19 +19,19 @@ import widgets.Widgets;
 
 /**
  * Kind 0 draws PlayerScreen directly. Any other kind wraps a kind-0 instance with the same title,
- * message and activity in AppTheme.
+ * url and activity in AppTheme.
  */
-public final class PlayerErrorContent extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class PlayerActivityContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final PlayerActivity activity;
-    public final String message;
+    public final String url;
     public final int kind;
     public final String title;
 
-    public PlayerErrorContent(String title, String message, PlayerActivity activity, int kind) {
+    public PlayerActivityContent(String title, String url, PlayerActivity activity, int kind) {
         super(2);
         this.kind = kind;
         this.title = title;
-        this.message = message;
+        this.url = url;
         this.activity = activity;
     }
 
@@ -51,7 +51,7 @@ public final class PlayerErrorContent extends Lambda implements kotlin.jvm.funct
                         return unit;
                     }
                 }
-                VideoPlayerScreenKt.PlayerScreen(this.title, this.message, new ActivityAction(14, this.activity), new ActivityHandler(13, this.activity), composer, 0, 0);
+                VideoPlayerScreenKt.PlayerScreen(this.title, this.url, new ActivityAction(14, this.activity), new ActivityHandler(13, this.activity), composer, 0, 0);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
@@ -65,7 +65,7 @@ public final class PlayerErrorContent extends Lambda implements kotlin.jvm.funct
                 }
                 // A new inner instance is created on every run and handed to
                 // Widgets.rememberLambda with a fixed key.
-                AppTheme.wrap(Widgets.rememberLambda(composer2, 1811513191, new PlayerErrorContent(this.title, this.message, this.activity, 0)), composer2, 6);
+                AppTheme.wrap(Widgets.rememberLambda(composer2, 1811513191, new PlayerActivityContent(this.title, this.url, this.activity, 0)), composer2, 6);
                 return unit;
         }
     }
