@@ -1,21 +1,17 @@
 package app.player;
 
 public abstract class ComposableSingletons {
-    public static final composables.ComposableBlock errorGoBackComposable;
-    public static final composables.ComposableBlock errorRetryComposable;
-    public static final composables.ComposableBlock playerControlComposable;
+    public static final composables.ComposableBlock goBackButtonComposable;
+    public static final composables.ComposableBlock goBackLabelComposable;
     public static final composables.ComposableBlock retryButtonComposable;
+    public static final composables.ComposableBlock retryLabelComposable;
 
     static {
         // Each block wraps one shared ErrorButtonLambda instance under its own fixed key. Reading
         // these fields first initializes ErrorButtonLambda, so its instances always exist here.
-        ErrorButtonLambda retryButtonLambda = ErrorButtonLambda.retryButtonLambda;
-        retryButtonComposable = new composables.ComposableBlock(2129787343, retryButtonLambda, false);
-        ErrorButtonLambda toggleLambda = ErrorButtonLambda.toggleLambda;
-        playerControlComposable = new composables.ComposableBlock(-1621008035, toggleLambda, false);
-        ErrorButtonLambda errorRetryLambda = ErrorButtonLambda.errorRetryLambda;
-        errorRetryComposable = new composables.ComposableBlock(-1945844474, errorRetryLambda, false);
-        ErrorButtonLambda errorGoBackLambda = ErrorButtonLambda.errorGoBackLambda;
-        errorGoBackComposable = new composables.ComposableBlock(1312325908, errorGoBackLambda, false);
+        retryLabelComposable = new composables.ComposableBlock(2129787343, ErrorButtonLambda.retryLabel, false);
+        retryButtonComposable = new composables.ComposableBlock(-1621008035, ErrorButtonLambda.retryButton, false);
+        goBackLabelComposable = new composables.ComposableBlock(-1945844474, ErrorButtonLambda.goBackLabel, false);
+        goBackButtonComposable = new composables.ComposableBlock(1312325908, ErrorButtonLambda.goBackButton, false);
     }
 }

@@ -37,10 +37,10 @@ import widgets.Widgets;
  * than 0, 1 or 2 takes the default branch.
  */
 public final class ErrorButtonLambda extends Lambda implements kotlin.jvm.functions.Function3 {
-    public static final ErrorButtonLambda retryButtonLambda = new ErrorButtonLambda(0);
-    public static final ErrorButtonLambda toggleLambda = new ErrorButtonLambda(1);
-    public static final ErrorButtonLambda errorRetryLambda = new ErrorButtonLambda(2);
-    public static final ErrorButtonLambda errorGoBackLambda = new ErrorButtonLambda(3);
+    public static final ErrorButtonLambda retryLabel = new ErrorButtonLambda(0);
+    public static final ErrorButtonLambda retryButton = new ErrorButtonLambda(1);
+    public static final ErrorButtonLambda goBackLabel = new ErrorButtonLambda(2);
+    public static final ErrorButtonLambda goBackButton = new ErrorButtonLambda(3);
     public final int kind;
 
     public ErrorButtonLambda(int kind) {
@@ -115,9 +115,9 @@ public final class ErrorButtonLambda extends Lambda implements kotlin.jvm.functi
                         return unit;
                     }
                 }
-                // The content slot is ComposableSingletons.retryButtonComposable, whose body is
+                // The content slot is ComposableSingletons.retryLabelComposable, whose body is
                 // kind 0 of this class.
-                Widgets.button(UnitLambda.onClickEnabled, androidx.compose.foundation.b_2.b(2, androidx.compose.foundation.layout.c_2.d(Modifier.INSTANCE, 52)), false, null, null, null, null, null, null, ComposableSingletons.retryButtonComposable, composer2, 805306374, 508);
+                Widgets.button(UnitLambda.retryButtonClick, androidx.compose.foundation.b_2.b(2, androidx.compose.foundation.layout.c_2.d(Modifier.INSTANCE, 52)), false, null, null, null, null, null, null, ComposableSingletons.retryLabelComposable, composer2, 805306374, 508);
                 return unit;
             case 2:
                 RowScope rowScope2 = (RowScope) obj;
@@ -133,7 +133,7 @@ public final class ErrorButtonLambda extends Lambda implements kotlin.jvm.functi
                 }
                 MaterialKt.Text("Go Back", null, 0L, ActionArguments.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
                 return unit;
-            // This works like kind 1 but passes onClickDisabled and errorRetryComposable, whose
+            // This works like kind 1 but passes goBackButtonClick and goBackLabelComposable, whose
             // body is kind 2.
             default:
                 ((Boolean) obj).getClass();
@@ -146,7 +146,7 @@ public final class ErrorButtonLambda extends Lambda implements kotlin.jvm.functi
                         return unit;
                     }
                 }
-                Widgets.button(UnitLambda.onClickDisabled, androidx.compose.foundation.b_2.b(2, androidx.compose.foundation.layout.c_2.d(Modifier.INSTANCE, 52)), false, null, null, null, null, null, null, ComposableSingletons.errorRetryComposable, composer4, 805306374, 508);
+                Widgets.button(UnitLambda.goBackButtonClick, androidx.compose.foundation.b_2.b(2, androidx.compose.foundation.layout.c_2.d(Modifier.INSTANCE, 52)), false, null, null, null, null, null, null, ComposableSingletons.goBackLabelComposable, composer4, 805306374, 508);
                 return unit;
         }
     }

@@ -29,13 +29,13 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     /**
-     * 2 is Player.STATE_BUFFERING, so buffering becomes false for every other state. On
-     * STATE_READY (3), playing is re-read from the player.
+     * buffering becomes false for every state other than STATE_BUFFERING. On STATE_READY, playing
+     * is re-read from the player.
      */
     @Override
     public final void onPlaybackStateChanged(int state) {
-        this.buffering.setValue(Boolean.valueOf(state == 2));
-        if (state == 3) {
+        this.buffering.setValue(Boolean.valueOf(state == Player.STATE_BUFFERING));
+        if (state == Player.STATE_READY) {
             this.playing.setValue(Boolean.valueOf(this.player.isPlaying()));
         }
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class UnitLambda extends Lambda implements kotlin.jvm.functions.Function0 {
-    public static final UnitLambda onClickEnabled = new UnitLambda(0);
-    public static final UnitLambda onClickDisabled = new UnitLambda(1);
+    public static final UnitLambda retryButtonClick = new UnitLambda(0);
+    public static final UnitLambda goBackButtonClick = new UnitLambda(1);
 
     /**
      * kind is ignored, so both instances behave the same: invoke does nothing and returns Unit.

@@ -406,11 +406,11 @@ public abstract class VideoPlayerScreenKt {
                 ScopedAction retryAction = new ScopedAction(player, 23, errorStateRef = errorState);
                 // Both buttons share one corner radius, so changing this value reshapes both.
                 float cornerRadius = 12;
-                i5.g_2.v(null, retryAction, y.f_2.a(cornerRadius), true, ComposableSingletons.playerControlComposable, impl, 27648, 1);
+                i5.g_2.v(null, retryAction, y.f_2.a(cornerRadius), true, ComposableSingletons.retryButtonComposable, impl, 27648, 1);
                 // onBack is the callee's second argument. Its flags move from bits 7..9 of dirty
                 // into slot bits 4..6. For example, a changed onBack (256) becomes 256 >> 3 = 32,
                 // giving 0x6020.
-                i5.g_2.v(null, onBack, y.f_2.a(cornerRadius), false, ComposableSingletons.errorGoBackComposable, impl,
+                i5.g_2.v(null, onBack, y.f_2.a(cornerRadius), false, ComposableSingletons.goBackButtonComposable, impl,
                         dirty >> 3 & 0x70 | 0x6000, 9);
                 impl.x();
                 impl.w();
