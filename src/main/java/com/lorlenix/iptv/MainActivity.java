@@ -38,17 +38,17 @@ public final class MainActivity extends BaseMainActivity {
         g_2.Q("view.resources", resources);
         // The same detector runs once per bar on the decor view's resources. Both results are
         // passed to a() after the window and decor view.
-        boolean booleanValue = ((Boolean) darkModeDetector.invoke(resources)).booleanValue();
+        boolean statusBarIsDark = ((Boolean) darkModeDetector.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
         g_2.Q("view.resources", resources2);
-        boolean booleanValue2 = ((Boolean) darkModeDetector.invoke(resources2)).booleanValue();
+        boolean navigationBarIsDark = ((Boolean) darkModeDetector.invoke(resources2)).booleanValue();
         // Pick the system bar implementation for the running API level.
         u_2 edgeToEdge = Build.VERSION.SDK_INT >= 29 ? new t_2() : Build.VERSION.SDK_INT >= 26 ? new s_2() : new r_2();
         Window window = getWindow();
         g_2.Q("window", window);
         // The status bar style is built with zeros and the navigation bar style with q_2.a and
         // q_2.b. Only these styles and the two flags differ per bar.
-        edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
+        edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         f_2.a(this, MainContent.root);
     }
 }
