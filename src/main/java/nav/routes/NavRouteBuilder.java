@@ -20,7 +20,7 @@ import s5.l_2;
  * kind needs matching cases in invoke and in its configure method.
  */
 public final class NavRouteBuilder extends j_2 implements c_2 {
-   public static final NavRouteBuilder loginDestination;
+   public static final NavRouteBuilder loginPopUpTo;
    public static final NavRouteBuilder loginNavOptions;
    public static final NavRouteBuilder streamIdArgument;
    public static final NavRouteBuilder seriesCategoryIdArgument;
@@ -28,8 +28,8 @@ public final class NavRouteBuilder extends j_2 implements c_2 {
    public static final NavRouteBuilder seriesIdArgument;
    public static final NavRouteBuilder dashboardPopUpTo;
    public static final NavRouteBuilder dashboardNavOptions;
-   public static final NavRouteBuilder defaultPopUpTo;
-   public static final NavRouteBuilder defaultNavOptions;
+   public static final NavRouteBuilder settingsPopUpTo;
+   public static final NavRouteBuilder settingsNavOptions;
    public static final NavRouteBuilder liveCategoryIdArgument;
    public static final NavRouteBuilder liveCategoryNameArgument;
    public static final NavRouteBuilder movieCategoryIdArgument;
@@ -88,7 +88,7 @@ public final class NavRouteBuilder extends j_2 implements c_2 {
       switch (this.kind) {
       case 1:
          g_2.S("$this$navigate", options);
-         options.a("login", loginDestination);
+         options.a("login", loginPopUpTo);
          return;
       case 7:
          g_2.S("$this$navigate", options);
@@ -96,7 +96,7 @@ public final class NavRouteBuilder extends j_2 implements c_2 {
          return;
       default:
          g_2.S("$this$navigate", options);
-         options.a("dashboard", defaultPopUpTo);
+         options.a("dashboard", settingsPopUpTo);
          return;
       }
    }
@@ -172,7 +172,7 @@ public final class NavRouteBuilder extends j_2 implements c_2 {
    }
 
    static {
-      loginDestination = new NavRouteBuilder(0);
+      loginPopUpTo = new NavRouteBuilder(0);
       loginNavOptions = new NavRouteBuilder(1);
       streamIdArgument = new NavRouteBuilder(2);
       seriesCategoryIdArgument = new NavRouteBuilder(3);
@@ -180,8 +180,8 @@ public final class NavRouteBuilder extends j_2 implements c_2 {
       seriesIdArgument = new NavRouteBuilder(5);
       dashboardPopUpTo = new NavRouteBuilder(6);
       dashboardNavOptions = new NavRouteBuilder(7);
-      defaultPopUpTo = new NavRouteBuilder(8);
-      defaultNavOptions = new NavRouteBuilder(9);
+      settingsPopUpTo = new NavRouteBuilder(8);
+      settingsNavOptions = new NavRouteBuilder(9);
       liveCategoryIdArgument = new NavRouteBuilder(10);
       liveCategoryNameArgument = new NavRouteBuilder(11);
       movieCategoryIdArgument = new NavRouteBuilder(12);

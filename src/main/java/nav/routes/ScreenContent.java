@@ -53,7 +53,7 @@ public final class ScreenContent extends f6.j_2 implements kotlin.jvm.functions.
                 break;
             case 9:
                 app.settings.flow.SettingsScreen.show(viewModel(backStackEntry, SettingsViewModel.class, composer), this::back, () -> {
-                    navController.navigate("login", NavRouteBuilder.defaultNavOptions);
+                    navController.navigate("login", NavRouteBuilder.settingsNavOptions);
                     return s5.l_2.a;
                 }, (runtime.Composer) composer, 8);
                 break;
