@@ -15,11 +15,11 @@ import kotlin.coroutines.Continuation;
  * points.
  */
 public final class LoadAContinuation extends ContinuationImpl {
-    public LoadEngine channel;
-    public LoadRequest service;
+    public LoadEngine engine;
+    public LoadRequest request;
     public Registry registry;
     public SourceSpec spec;
-    public Object buffer;
+    public Object data;
     public LoadOptions options;
     public Listener listener;
     public int retries;

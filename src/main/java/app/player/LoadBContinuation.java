@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * suspensions.
  */
 public final class LoadBContinuation extends ContinuationImpl {
-   public LoadEngine channel;
+   public LoadEngine engine;
    public SourceSpec spec;
    public Object token;
    public Object result;

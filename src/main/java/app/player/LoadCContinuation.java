@@ -14,10 +14,10 @@ import kotlin.coroutines.Continuation;
  * alive across suspensions.
  */
 public final class LoadCContinuation extends ContinuationImpl {
-    public LoadEngine channel;
+    public LoadEngine engine;
     public Registry registry;
     public SourceSpec spec;
-    public Object buffer;
+    public Object data;
     public LoadOptions options;
     public Listener listener;
     public int retries;

@@ -5,11 +5,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Saved frame for LoadEngine.intercept; service keeps the LoadChain across the suspension.
+ * Saved frame for LoadEngine.intercept; chain keeps the LoadChain across the suspension.
  */
 public final class LoadDContinuation extends ContinuationImpl {
-    public LoadEngine channel;
-    public LoadChain service;
+    public LoadEngine engine;
+    public LoadChain chain;
     public Object lastResult;
 
     public int state;

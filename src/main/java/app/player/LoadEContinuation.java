@@ -5,11 +5,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Saved frame for LoadChain.proceed; owner is the chain and service the current ChainLink.
+ * Saved frame for LoadChain.proceed; owner is the chain and link the current ChainLink.
  */
 public final class LoadEContinuation extends ContinuationImpl {
-   public LoadChain channel;
-   public ChainLink service;
+   public LoadChain chain;
+   public ChainLink link;
    public Object lastResult;
    public int state;
    public final LoadChain owner;
