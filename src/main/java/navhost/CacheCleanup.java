@@ -34,14 +34,14 @@ public final class CacheCleanup extends SuspendLambda implements Function2<Objec
     public final SessionStore $sessionStore;
     public final Map $favorites;
     public final MutableState $watchlist;
-    public final Repository $yourRepository;
+    public final Repository $repository;
 
     public CacheCleanup(SessionStore sessionStore, Map map, MutableState mutableState, Repository repository, Continuation continuation) {
         super(2, continuation);
         this.$sessionStore = sessionStore;
         this.$favorites = map;
         this.$watchlist = mutableState;
-        this.$yourRepository = repository;
+        this.$repository = repository;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class CacheCleanup extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CacheCleanup(this.$sessionStore, this.$favorites, this.$watchlist, this.$yourRepository, continuation);
+        return new CacheCleanup(this.$sessionStore, this.$favorites, this.$watchlist, this.$repository, continuation);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class CacheCleanup extends SuspendLambda implements Function2<Objec
             // Entries are removed from the repository's store. The watchlist state itself is left
             // as is.
             for (MediaItem mediaItem : (List<MediaItem>) this.$watchlist.getValue()) {
-                this.$yourRepository.getStore().remove(mediaItem);
+                this.$repository.getStore().remove(mediaItem);
             }
             // Keys are gathered first and removed afterwards, because removing from favorites
             // while iterating its entry set can throw ConcurrentModificationException.
