@@ -22,31 +22,31 @@ import runtime.ComposerKt;
  * composer changes between invocations.
  */
 public final class ContentRenderer extends Lambda implements Function2 {
-    public final ScreenData $state;
-    public final String $title;
+    public final ScreenData $navController;
+    public final String $startDestination;
     public final Modifier $modifier;
-    public final StyleSet $subtitle;
-    public final String $style;
-    public final Function1 $onClickPrimary;
-    public final Function1 $onClickSecondary;
-    public final Function1 $onSelect;
-    public final Function1 $onLoad;
-    public final Function1 $onRetry;
+    public final StyleSet $contentAlignment;
+    public final String $route;
+    public final Function1 $enterTransition;
+    public final Function1 $exitTransition;
+    public final Function1 $popEnterTransition;
+    public final Function1 $popExitTransition;
+    public final Function1 $builder;
     public final int $$changed;
     public final int $$default;
 
-    public ContentRenderer(ScreenData screenData, String str, Modifier modifier, StyleSet styleSet, String str2, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int $$changed, int $$defaultValue) {
+    public ContentRenderer(ScreenData navController, String startDestination, Modifier modifier, StyleSet contentAlignment, String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, int $$changed, int $$defaultValue) {
         super(2);
-        this.$state = screenData;
-        this.$title = str;
+        this.$navController = navController;
+        this.$startDestination = startDestination;
         this.$modifier = modifier;
-        this.$subtitle = styleSet;
-        this.$style = str2;
-        this.$onClickPrimary = function1;
-        this.$onClickSecondary = function12;
-        this.$onSelect = function13;
-        this.$onLoad = function14;
-        this.$onRetry = function15;
+        this.$contentAlignment = contentAlignment;
+        this.$route = route;
+        this.$enterTransition = enterTransition;
+        this.$exitTransition = exitTransition;
+        this.$popEnterTransition = popEnterTransition;
+        this.$popExitTransition = popExitTransition;
+        this.$builder = builder;
         this.$$changed = $$changed;
         this.$$default = $$defaultValue;
     }
@@ -57,7 +57,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the changed flags each time. The defaults flags are passed
         // unchanged.
-        Support.contentBlock(this.$state, this.$title, this.$modifier, this.$subtitle, this.$style, this.$onClickPrimary, this.$onClickSecondary, this.$onSelect, this.$onLoad, this.$onRetry, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        Support.contentBlock(this.$navController, this.$startDestination, this.$modifier, this.$contentAlignment, this.$route, this.$enterTransition, this.$exitTransition, this.$popEnterTransition, this.$popExitTransition, this.$builder, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
