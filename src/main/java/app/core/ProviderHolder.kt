@@ -162,8 +162,8 @@ open class ProviderHolder : CallAdapter {
 
     final override fun adapt(call: Call): Any {
         // With no executor the call is returned unwrapped.
-        val ex = secondary as Executor?
-        return if (ex != null) ExecutorCall(ex, call) else call
+        val executor = secondary as Executor?
+        return if (executor != null) ExecutorCall(executor, call) else call
     }
 
     final override fun responseType(): Type {
@@ -182,33 +182,32 @@ open class ProviderHolder : CallAdapter {
     }
 
     fun <T : ViewModel> getViewModel(modelClass: Class<T>, key: String): T {
-        val owner = primary as ViewModelStore
-        val t = owner.a[key]
+        val store = primary as ViewModelStore
+        val existing = store.a[key]
 
         // A stored instance is reused only if it is of the requested class; otherwise a new one is
         // created and replaces it under the same key.
-        return if (modelClass.isInstance(t)) {
-            val f = secondary as ViewModelProvider.Factory
-            if (f is ViewModelProvider.OnRequeryFactory) {
-                f.onRequery(t!!)
+        return if (modelClass.isInstance(existing)) {
+            val factory = secondary as ViewModelProvider.Factory
+            if (factory is ViewModelProvider.OnRequeryFactory) {
+                factory.onRequery(existing!!)
             }
-            t as T
+            existing as T
         } else {
-            var extras = MutableCreationExtras(tertiary as CreationExtras)
+            val extras = MutableCreationExtras(tertiary as CreationExtras)
             // The key is added so the factory can see which slot it is creating for.
             extras.set(u0_2.b, key)
-            var newT: T
+            var viewModel: T
             try {
-                newT = (secondary as ViewModelProvider.Factory).create(modelClass, extras)
+                viewModel = (secondary as ViewModelProvider.Factory).create(modelClass, extras)
             } catch (e: AbstractMethodError) {
-                newT = (secondary as ViewModelProvider.Factory).create(modelClass)
+                viewModel = (secondary as ViewModelProvider.Factory).create(modelClass)
             }
 
-            val store = primary as ViewModelStore
-            val oldT = store.a.put(key, newT)
-            oldT?.b()
+            val previous = store.a.put(key, viewModel)
+            previous?.b()
             
-            newT
+            viewModel
         }
     }
 
