@@ -65,7 +65,7 @@ public final class MovieListCallable implements Callable {
                             // Arguments follow the insert column order. isFavorite was written as
                             // 1 or 0, and any nonzero value reads back as true. lastWatched and
                             // watchProgress are read as long to match how they were bound.
-                            Movie movie = new Movie(
+                            movies.add(new Movie(
                                     cursor.getInt(streamIdIndex),
                                     cursor.getString(nameIndex),
                                     cursor.getString(streamUrlIndex),
@@ -83,8 +83,7 @@ public final class MovieListCallable implements Callable {
                                     cursor.getInt(isFavoriteIndex) != 0,
                                     cursor.getLong(lastWatchedIndex),
                                     cursor.getLong(watchProgressIndex)
-                            );
-                            movies.add(movie);
+                            ));
                         }
                     } finally {
                         cursor.close();
@@ -117,7 +116,7 @@ public final class MovieListCallable implements Callable {
                         int watchProgressIndex = i5.d_2.W(cursor, "watchProgress");
                         movies = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
-                            Movie movie = new Movie(
+                            movies.add(new Movie(
                                     cursor.getInt(streamIdIndex),
                                     cursor.getString(nameIndex),
                                     cursor.getString(streamUrlIndex),
@@ -135,8 +134,7 @@ public final class MovieListCallable implements Callable {
                                     cursor.getInt(isFavoriteIndex) != 0,
                                     cursor.getLong(lastWatchedIndex),
                                     cursor.getLong(watchProgressIndex)
-                            );
-                            movies.add(movie);
+                            ));
                         }
                     } finally {
                         cursor.close();
@@ -168,7 +166,7 @@ public final class MovieListCallable implements Callable {
                         int watchProgressIndex = i5.d_2.W(cursor, "watchProgress");
                         movies = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
-                            Movie movie = new Movie(
+                            movies.add(new Movie(
                                     cursor.getInt(streamIdIndex),
                                     cursor.getString(nameIndex),
                                     cursor.getString(streamUrlIndex),
@@ -186,8 +184,7 @@ public final class MovieListCallable implements Callable {
                                     cursor.getInt(isFavoriteIndex) != 0,
                                     cursor.getLong(lastWatchedIndex),
                                     cursor.getLong(watchProgressIndex)
-                            );
-                            movies.add(movie);
+                            ));
                         }
                     } finally {
                         cursor.close();

@@ -61,7 +61,7 @@ public final class SeriesListCallable implements Callable {
                             // Arguments follow the insert column order. isFavorite was written as
                             // 1 or 0, and any nonzero value reads back as true. lastWatched is
                             // read as long to match how it was bound.
-                            Series series = new Series(
+                            seriesList.add(new Series(
                                     cursor.getInt(seriesIdIndex),
                                     cursor.getString(nameIndex),
                                     cursor.getString(coverUrlIndex),
@@ -75,8 +75,7 @@ public final class SeriesListCallable implements Callable {
                                     cursor.getString(ratingIndex),
                                     cursor.getInt(isFavoriteIndex) != 0,
                                     cursor.getLong(lastWatchedIndex)
-                            );
-                            seriesList.add(series);
+                            ));
                         }
                     } finally {
                         cursor.close();
@@ -104,7 +103,7 @@ public final class SeriesListCallable implements Callable {
                         int lastWatchedIndex = i5.d_2.W(cursor, "lastWatched");
                         seriesList = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
-                            Series series = new Series(
+                            seriesList.add(new Series(
                                     cursor.getInt(seriesIdIndex),
                                     cursor.getString(nameIndex),
                                     cursor.getString(coverUrlIndex),
@@ -118,8 +117,7 @@ public final class SeriesListCallable implements Callable {
                                     cursor.getString(ratingIndex),
                                     cursor.getInt(isFavoriteIndex) != 0,
                                     cursor.getLong(lastWatchedIndex)
-                            );
-                            seriesList.add(series);
+                            ));
                         }
                     } finally {
                         cursor.close();
@@ -147,7 +145,7 @@ public final class SeriesListCallable implements Callable {
                         int lastWatchedIndex = i5.d_2.W(cursor, "lastWatched");
                         seriesList = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
-                            Series series = new Series(
+                            seriesList.add(new Series(
                                     cursor.getInt(seriesIdIndex),
                                     cursor.getString(nameIndex),
                                     cursor.getString(coverUrlIndex),
@@ -161,8 +159,7 @@ public final class SeriesListCallable implements Callable {
                                     cursor.getString(ratingIndex),
                                     cursor.getInt(isFavoriteIndex) != 0,
                                     cursor.getLong(lastWatchedIndex)
-                            );
-                            seriesList.add(series);
+                            ));
                         }
                     } finally {
                         cursor.close();
