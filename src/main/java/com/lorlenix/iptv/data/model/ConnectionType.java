@@ -1,8 +1,7 @@
 package com.lorlenix.iptv.data.model;
 
-import i5.d_2;
-
-import z5.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ConnectionType {
     XTREAM_CODES,
@@ -13,9 +12,9 @@ public enum ConnectionType {
      * Built once from values() when the class loads; getEntries returns that same object on every
      * call.
      */
-    private static final a_2 $ENTRIES = d_2.I(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
