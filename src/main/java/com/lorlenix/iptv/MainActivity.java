@@ -43,7 +43,8 @@ public final class MainActivity extends BaseMainActivity {
         g_2.Q("view.resources", resources2);
         boolean navigationBarIsDark = ((Boolean) darkModeDetector.invoke(resources2)).booleanValue();
         // Pick the system bar implementation for the running API level.
-        u_2 edgeToEdge = Build.VERSION.SDK_INT >= 29 ? new t_2() : Build.VERSION.SDK_INT >= 26 ? new s_2() : new r_2();
+        u_2 edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new t_2() :
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new s_2() : new r_2();
         Window window = getWindow();
         g_2.Q("window", window);
         // The status bar style is built with zeros and the navigation bar style with q_2.a and
