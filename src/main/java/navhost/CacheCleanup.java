@@ -23,25 +23,23 @@ import navigation.MediaItem;
 import runtime.MutableState;
 import runtime.SnapshotValue;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import transition.SessionStore;
 
 /**
  * Coroutine body with no suspension point, so it runs to completion in one call.
  */
 public final class CacheCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SessionStore $sessionStore;
-    public final Map $favorites;
-    public final MutableState $watchlist;
-    public final Repository $repository;
+    public final SessionStore $transition;
+    public final Map $zIndices;
+    public final MutableState $visibleEntries;
+    public final Repository $navigator;
 
-    public CacheCleanup(SessionStore sessionStore, Map map, MutableState mutableState, Repository repository, Continuation continuation) {
+    public CacheCleanup(SessionStore transition, Map zIndices, MutableState visibleEntries, Repository navigator, Continuation continuation) {
         super(2, continuation);
-        this.$sessionStore = sessionStore;
-        this.$favorites = map;
-        this.$watchlist = mutableState;
-        this.$repository = repository;
+        this.$transition = transition;
+        this.$zIndices = zIndices;
+        this.$visibleEntries = visibleEntries;
+        this.$navigator = navigator;
     }
 
     @Override
@@ -55,36 +53,35 @@ public final class CacheCleanup extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CacheCleanup(this.$sessionStore, this.$favorites, this.$watchlist, this.$repository, continuation);
+        return new CacheCleanup(this.$transition, this.$zIndices, this.$visibleEntries, this.$navigator, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         Support.throwOnFailure(obj);
-        SessionStore sessionStore = this.$sessionStore;
-        Object sessionId = sessionStore.getSessionId();
-        SnapshotValue lastSessionId = sessionStore.lastSessionId;
-        // Once both states agree, complete every watched entry and drop keys other than the current one.
+        SessionStore transition = this.$transition;
+        Object sessionId = transition.getSessionId();
+        SnapshotValue lastSessionId = transition.lastSessionId;
+        // Once both states agree, complete every visible entry and drop keys other than the current one.
         if (Checks.areEqual(sessionId, lastSessionId.getValue())) {
-            // Entries are removed from the repository's store. The watchlist state itself is left
-            // as is.
-            for (MediaItem mediaItem : (List<MediaItem>) this.$watchlist.getValue()) {
-                this.$repository.getStore().remove(mediaItem);
+            // Entries are removed from the navigator's store. The visible entries state itself is
+            // left as is.
+            for (MediaItem mediaItem : (List<MediaItem>) this.$visibleEntries.getValue()) {
+                this.$navigator.getStore().remove(mediaItem);
             }
-            // Keys are gathered first and removed afterwards, because removing from favorites
+            // Keys are gathered first and removed afterwards, because removing from zIndices
             // while iterating its entry set can throw ConcurrentModificationException.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
-            Map favorites = this.$favorites;
-            for (Map.Entry entry : (Set<Map.Entry>) favorites.entrySet()) {
+            Map zIndices = this.$zIndices;
+            for (Map.Entry entry : (Set<Map.Entry>) zIndices.entrySet()) {
                 // Throws if the stored last value is null or not a MediaItem.
                 if (!Checks.areEqual(entry.getKey(), ((MediaItem) lastSessionId.getValue()).id)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                favorites.remove(entry.getKey());
+                zIndices.remove(entry.getKey());
             }
         }
         return Unit.INSTANCE;
