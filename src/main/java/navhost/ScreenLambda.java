@@ -113,10 +113,10 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    MutableState mutableState = (MutableState) holder;
-                    Repository repository = (Repository) callback;
-                    // Wraps the state and the repository in variant 8 of ViewModelEffect.
-                    return new ViewModelEffect(mutableState, 8, repository);
+                    MutableState visibleEntries = (MutableState) holder;
+                    Repository navigator = (Repository) callback;
+                    // Wraps the visible entries and the navigator in variant 8 of ViewModelEffect.
+                    return new ViewModelEffect(visibleEntries, 8, navigator);
                 }
         }
     }
