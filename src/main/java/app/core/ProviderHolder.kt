@@ -73,13 +73,13 @@ open class ProviderHolder : CallAdapter {
      */
     constructor(i: Int) : this()
 
-    constructor(x: Parser, holder: ProviderHolder) {
+    constructor(parser: Parser, holder: ProviderHolder) {
         kind = 1
-        primary = x
+        primary = parser
         tertiary = holder
         // The value seen now is kept so isReady can later detect, by identity, whether it has
         // changed.
-        secondary = (x as ParserState).currentValue
+        secondary = (parser as ParserState).currentValue
     }
 
     constructor(registry: ListenerRegistry) {
