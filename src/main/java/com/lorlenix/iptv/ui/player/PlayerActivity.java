@@ -14,7 +14,7 @@ import e.f_2;
 
 import o0.b_2;
 
-import app.player2.PlayerErrorContent;
+import app.player.PlayerActivityContent;
 
 public final class PlayerActivity extends n_2 {
     public ExoPlayer player;
@@ -33,7 +33,7 @@ public final class PlayerActivity extends n_2 {
         // never null.
         String title = titleExtra == null ? "Playing" : titleExtra;
         String urlExtra = getIntent().getStringExtra("extra_url");
-        f_2.a(this, new b_2(-609408553, new PlayerErrorContent(title, urlExtra == null ? "" : urlExtra,this,1), true));
+        f_2.a(this, new b_2(-609408553, new PlayerActivityContent(title, urlExtra == null ? "" : urlExtra,this,1), true));
     }
 
     @Override
