@@ -9,22 +9,10 @@ public final class Composables {
     private Composables() {
     }
 
-    // ---- Kotlin library (issue 3) ----
-    // ---- end of Kotlin library (issue 3) ----
-
-    // ---- data layer and Room (issue 4) ----
-    // ---- end of data layer and Room (issue 4) ----
-
-    // ---- Compose runtime (issue 6) ----
-    // ---- end of Compose runtime (issue 6) ----
-
-    // ---- Compose widgets, icons and images (issue 7) ----
     public static vector.VectorImage backArrowIcon() {
         return screens.ScreenKit.backIcon();
     }
-    // ---- end of Compose widgets, icons and images (issue 7) ----
 
-    // ---- navigation and screens (issues 8 to 12) ----
     /** The app's focusable card (modifier, onClick, shape, -, content), see app.ui.TvComponents. */
     public static void card(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, geometry.OutlineShape shape, boolean unused,
             kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
@@ -35,9 +23,4 @@ public final class Composables {
             kotlin.jvm.functions.Function0 onLongClick, runtime.Composer composer, int changed) {
         app.ui.compose.BrowseCards.channelCard(channel, onClick, onLongClick, composer);
     }
-    // ---- end of navigation and screens (issues 8 to 12) ----
-
-    // ---- library pieces (issue 13) ----
-    // ---- end of library pieces (issue 13) ----
-
 }

@@ -8,23 +8,11 @@ public final class Support {
     private Support() {
     }
 
-    // ---- Kotlin library (issue 3) ----
     /** kotlin.ResultKt.throwOnFailure. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
-    // ---- end of Kotlin library (issue 3) ----
 
-    // ---- data layer and Room (issue 4) ----
-    // ---- end of data layer and Room (issue 4) ----
-
-    // ---- Compose runtime (issue 6) ----
-    // ---- end of Compose runtime (issue 6) ----
-
-    // ---- Compose widgets, icons and images (issue 7) ----
-    // ---- end of Compose widgets, icons and images (issue 7) ----
-
-    // ---- navigation and screens (issues 8 to 12) ----
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit,
      * popEnter, popExit, builder): the graph the builder fills, hosted by screenContent.
@@ -113,9 +101,4 @@ public final class Support {
                     popEnterTransition, popExitTransition, changed, defaults, 0));
         }
     }
-    // ---- end of navigation and screens (issues 8 to 12) ----
-
-    // ---- library pieces (issue 13) ----
-    // ---- end of library pieces (issue 13) ----
-
 }

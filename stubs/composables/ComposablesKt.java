@@ -5,14 +5,13 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
- * Compose stand-in: a shrunk-together class of Compose statics: runtime helpers (issue 6) and
- * material widgets (issue 7). Each member forwards to the stand-in class that owns its role.
+ * Compose stand-in: a shrunk-together class of Compose statics: runtime helpers and
+ * material widgets. Each member forwards to the stand-in class that owns its role.
  */
 public final class ComposablesKt {
     private ComposablesKt() {
     }
 
-    // ---- Compose runtime (issue 6) ----
     /** Updater.set: applies the setter to the layout node being built. */
     public static void set(Composer composer, Object value, Function2 setter) {
         ((runtime.ComposerImpl) composer).apply(value, setter);
@@ -25,9 +24,7 @@ public final class ComposablesKt {
     public static o0.b_2 composableLambda(Composer composer, int key, Object block) {
         return ComposableLambdas.remember(composer, key, block);
     }
-    // ---- end of Compose runtime (issue 6) ----
 
-    // ---- Compose widgets (issue 7) ----
     /** Card(modifier, shape, colors, elevation, border, content). */
     public static void Card(ui.Modifier modifier, geometry.OutlineShape shape, material.CardColorSet colors,
             Object elevation, Object border, kotlin.jvm.functions.Function3 content, runtime.Composer composer,
@@ -50,5 +47,4 @@ public final class ComposablesKt {
         material.MaterialKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, defaults);
     }
-    // ---- end of Compose widgets (issue 7) ----
 }

@@ -16,7 +16,6 @@ public final class d_2 {
     private d_2() {
     }
 
-    // ---- Kotlin library (issue 3) ----
     /** throwOnFailure. */
     public static void T0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -45,19 +44,12 @@ public final class d_2 {
             return real.size();
         }
     }
-    // ---- end of Kotlin library (issue 3) ----
 
-    // ---- data layer and Room (issue 4) ----
     /** Room's CursorUtil.getColumnIndexOrThrow. */
     public static int W(android.database.Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
-    // ---- end of data layer and Room (issue 4) ----
 
-    // ---- Compose runtime (issue 6) ----
-    // ---- end of Compose runtime (issue 6) ----
-
-    // ---- Compose widgets, icons and images (issue 7) ----
     /** Icons built on first use by the screens that draw them (their paths kept as data). */
     public static c1.e_2 b;
     public static c1.e_2 e;
@@ -94,20 +86,14 @@ public final class d_2 {
     public static c1.e_2 V() {
         return DATE_RANGE;
     }
-    // ---- end of Compose widgets, icons and images (issue 7) ----
 
-    // ---- navigation and screens (issues 8 to 12) ----
     /** NavGraphBuilder.composable(route, arguments, content) with its defaults mask (bit 2: no arguments). */
     public static void y(i3.b0_2 graph, String route, java.util.List<i3.f_2> arguments, o0.b_2 content, int mask) {
         graph.addDestination(route, (mask & 2) != 0 ? java.util.Collections.emptyList() : arguments, content);
     }
-    // ---- end of navigation and screens (issues 8 to 12) ----
 
-    // ---- library pieces (issue 13) ----
     /** Offset(x, y): float bits packed in a long, x high. */
     public static long g(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
-    // ---- end of library pieces (issue 13) ----
-
 }

@@ -9,7 +9,6 @@ public final class g_2 {
     private g_2() {
     }
 
-    // ---- Kotlin library (issue 3) ----
     /** Intrinsics.checkNotNullParameter, name first. */
     public static void S(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -76,15 +75,7 @@ public final class g_2 {
         return context == coroutines.EmptyCoroutineContext.INSTANCE ? self
                 : (coroutines.CoroutineContext) context.fold(self, coroutines.ContextFolder.plusFolder);
     }
-    // ---- end of Kotlin library (issue 3) ----
 
-    // ---- data layer and Room (issue 4) ----
-    // ---- end of data layer and Room (issue 4) ----
-
-    // ---- Compose runtime (issue 6) ----
-    // ---- end of Compose runtime (issue 6) ----
-
-    // ---- Compose widgets, icons and images (issue 7) ----
     /** Icons built on first use by the screens that draw them (their paths kept as data). */
     public static c1.e_2 f;
     public static c1.e_2 l;
@@ -128,9 +119,7 @@ public final class g_2 {
     public static c1.e_2 Q0() {
         return REPLAY_10;
     }
-    // ---- end of Compose widgets, icons and images (issue 7) ----
 
-    // ---- navigation and screens (issues 8 to 12) ----
     /** The app's focusable button surface (TV): app.ui.TvComponents' card (defaults: 1 modifier, 8 requestFocus). */
     public static void v(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, geometry.OutlineShape shape,
             boolean requestFocus, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed,
@@ -153,10 +142,4 @@ public final class g_2 {
             kotlin.jvm.functions.Function0 onLongClick, g0.m_2 composer, int changed) {
         app.ui.TvComponents.favoriteMovieCard(movie, onClick, onLongClick, composer, changed);
     }
-
-    // ---- end of navigation and screens (issues 8 to 12) ----
-
-    // ---- library pieces (issue 13) ----
-    // ---- end of library pieces (issue 13) ----
-
 }

@@ -9,7 +9,6 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
-    // ---- Kotlin library (issue 3) ----
     /** Intrinsics.checkNotNullParameter, name first. */
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -24,21 +23,4 @@ public final class Intrinsics {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
-    // ---- end of Kotlin library (issue 3) ----
-
-    // ---- data layer and Room (issue 4) ----
-    // ---- end of data layer and Room (issue 4) ----
-
-    // ---- Compose runtime (issue 6) ----
-    // ---- end of Compose runtime (issue 6) ----
-
-    // ---- Compose widgets, icons and images (issue 7) ----
-    // ---- end of Compose widgets, icons and images (issue 7) ----
-
-    // ---- navigation and screens (issues 8 to 12) ----
-    // ---- end of navigation and screens (issues 8 to 12) ----
-
-    // ---- library pieces (issue 13) ----
-    // ---- end of library pieces (issue 13) ----
-
 }

@@ -9,7 +9,6 @@ public final class g_2 {
     private g_2() {
     }
 
-    // ---- Kotlin library (issue 3) ----
     /**
      * viewModelScope: one scope per view model, on Dispatchers.Main.immediate with a SupervisorJob,
      * cancelled when the view model is cleared.
@@ -44,36 +43,22 @@ public final class g_2 {
             kotlinx.coroutines.JobKt.cancel(context, null);
         }
     }
-    // ---- end of Kotlin library (issue 3) ----
 
-    // ---- data layer and Room (issue 4) ----
     /** Room's DBUtil.query: runs the read query on the database. */
     public static android.database.Cursor x(m3.y_2 database, m3.a0_2 query) {
         return database.db().rawQuery(query.sql, query.args);
     }
-    // ---- end of data layer and Room (issue 4) ----
 
-    // ---- Compose runtime (issue 6) ----
-    // ---- end of Compose runtime (issue 6) ----
-
-    // ---- Compose widgets, icons and images (issue 7) ----
     /** AsyncImage(model, contentDescription, modifier, contentScale): a placeholder keeping its URL. */
     public static void a(String url, String contentDescription, ui.Modifier modifier,
             measure.ImageScaling contentScale, runtime.Composer composer) {
         material.MaterialKt.AsyncImage(url, contentDescription, modifier, contentScale, composer);
     }
-    // ---- end of Compose widgets, icons and images (issue 7) ----
 
-    // ---- navigation and screens (issues 8 to 12) ----
     /** navArgument(name) { builder }: the name and the NavType the builder set. */
     public static i3.f_2 u(String name, kotlin.jvm.functions.Function1 builder) {
         i3.i_2 argument = new i3.i_2();
         builder.invoke(argument);
         return new i3.f_2(name, argument.type);
     }
-    // ---- end of navigation and screens (issues 8 to 12) ----
-
-    // ---- library pieces (issue 13) ----
-    // ---- end of library pieces (issue 13) ----
-
 }

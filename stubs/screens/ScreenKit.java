@@ -9,16 +9,6 @@ public final class ScreenKit {
     private ScreenKit() {
     }
 
-    // ---- Kotlin library (issue 3) ----
-    // ---- end of Kotlin library (issue 3) ----
-
-    // ---- data layer and Room (issue 4) ----
-    // ---- end of data layer and Room (issue 4) ----
-
-    // ---- Compose runtime (issue 6) ----
-    // ---- end of Compose runtime (issue 6) ----
-
-    // ---- Compose widgets, icons and images (issue 7) ----
     private static final vector.VectorImage MOVIE = icon("Filled.Movie");
     private static final vector.VectorImage FAVORITE = icon("Filled.Favorite");
     private static final vector.VectorImage PLAY_CIRCLE = icon("Filled.PlayCircle");
@@ -44,9 +34,7 @@ public final class ScreenKit {
     public static vector.VectorImage backIcon() {
         return ARROW_BACK;
     }
-    // ---- end of Compose widgets, icons and images (issue 7) ----
 
-    // ---- navigation and screens (issues 8 to 12) ----
     /** Kotlin's checkNotNullParameter, name first (for the movie cards). */
     public static void checkParameter(String name, Object value) {
         i5.g_2.S(name, value);
@@ -76,9 +64,4 @@ public final class ScreenKit {
             kotlin.jvm.functions.Function0 onLongClick, runtime.Composer composer, int changed) {
         app.ui.TvComponents.favoriteChannelCard(channel, onClick, onLongClick, composer, changed);
     }
-    // ---- end of navigation and screens (issues 8 to 12) ----
-
-    // ---- library pieces (issue 13) ----
-    // ---- end of library pieces (issue 13) ----
-
 }

@@ -9,7 +9,6 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
-    // ---- Kotlin library (issue 3) ----
     /** Intrinsics.checkNotNullParameter, name first. */
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -19,29 +18,14 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
-    // ---- end of Kotlin library (issue 3) ----
 
-    // ---- data layer and Room (issue 4) ----
-    // ---- end of data layer and Room (issue 4) ----
-
-    // ---- Compose runtime (issue 6) ----
-    // ---- end of Compose runtime (issue 6) ----
-
-    // ---- Compose widgets, icons and images (issue 7) ----
     /** Built on first use by the connection card. */
     public static vector.ImageVector checkCircle;
-    // ---- end of Compose widgets, icons and images (issue 7) ----
 
-    // ---- navigation and screens (issues 8 to 12) ----
     /** The focusable card (the defaults mask: 1 modifier, 4 shape, 8 the flag, which nothing sets). */
     public static void focusableSurface(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object shape, boolean flag,
             kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
         app.ui.TvComponents.focusableSurface((defaults & 1) == 0 ? modifier : null, onClick, null,
                 (defaults & 4) == 0 ? shape : y.f_2.a(12), content, composer);
     }
-    // ---- end of navigation and screens (issues 8 to 12) ----
-
-    // ---- library pieces (issue 13) ----
-    // ---- end of library pieces (issue 13) ----
-
 }

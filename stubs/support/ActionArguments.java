@@ -5,9 +5,7 @@ package support;
  * the sp text size of the plain Compose stand-in (see units.TextUnitKt).
  */
 public abstract class ActionArguments {
-    // ---- Compose widgets, icons and images (issue 7) ----
     public static long sp(float value) {
         return units.TextUnitKt.sp(value);
     }
-    // ---- end of Compose widgets, icons and images (issue 7) ----
 }

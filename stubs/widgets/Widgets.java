@@ -1,20 +1,17 @@
 package widgets;
 
 /**
- * Compose stand-in: a shrunk-together class of Compose statics: runtime helpers (issue 6) and
- * material widgets (issue 7). Each member forwards to the stand-in class that owns its role.
+ * Compose stand-in: a shrunk-together class of Compose statics: runtime helpers and
+ * material widgets. Each member forwards to the stand-in class that owns its role.
  */
 public final class Widgets {
     private Widgets() {
     }
 
-    // ---- Compose runtime (issue 6) ----
     public static o0.b_2 rememberLambda(runtime.Composer composer, int key, Object block) {
         return composables.ComposableLambdas.remember(composer, key, block);
     }
-    // ---- end of Compose runtime (issue 6) ----
 
-    // ---- Compose widgets (issue 7) ----
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void button(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
             geometry.OutlineShape shape, material.CardColorSet colors, Object elevation, Object border,
@@ -23,5 +20,4 @@ public final class Widgets {
         material.MaterialKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, defaults);
     }
-    // ---- end of Compose widgets (issue 7) ----
 }

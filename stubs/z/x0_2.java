@@ -9,13 +9,6 @@ public final class x0_2 {
     private x0_2() {
     }
 
-    // ---- Kotlin library (issue 3) ----
-    // ---- end of Kotlin library (issue 3) ----
-
-    // ---- data layer and Room (issue 4) ----
-    // ---- end of data layer and Room (issue 4) ----
-
-    // ---- Compose runtime (issue 6) ----
     /** Updater.set: applies the setter to the layout node being built. */
     public static void A0(runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         composables.ComposablesKt.set(composer, value, setter);
@@ -39,9 +32,7 @@ public final class x0_2 {
     public static o0.b_2 T(runtime.Composer composer, int key, Object block) {
         return composables.ComposableLambdas.remember(composer, key, block);
     }
-    // ---- end of Compose runtime (issue 6) ----
 
-    // ---- Compose widgets, icons and images (issue 7) ----
     /** Card(modifier, shape, colors, elevation, border, content). */
     public static void b(ui.Modifier modifier, geometry.OutlineShape shape, material.CardColorSet colors,
             Object elevation, Object border, kotlin.jvm.functions.Function3 content, runtime.Composer composer,
@@ -65,12 +56,4 @@ public final class x0_2 {
         material.MaterialKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, defaults);
     }
-    // ---- end of Compose widgets, icons and images (issue 7) ----
-
-    // ---- navigation and screens (issues 8 to 12) ----
-    // ---- end of navigation and screens (issues 8 to 12) ----
-
-    // ---- library pieces (issue 13) ----
-    // ---- end of library pieces (issue 13) ----
-
 }

@@ -9,7 +9,6 @@ public final class Common {
     private Common() {
     }
 
-    // ---- Kotlin library (issue 3) ----
     /** Intrinsics.checkNotNullParameter, name first. */
     public static void checkParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -19,21 +18,11 @@ public final class Common {
     public static boolean isEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
-    // ---- end of Kotlin library (issue 3) ----
 
-    // ---- data layer and Room (issue 4) ----
-    // ---- end of data layer and Room (issue 4) ----
-
-    // ---- Compose runtime (issue 6) ----
-    // ---- end of Compose runtime (issue 6) ----
-
-    // ---- Compose widgets, icons and images (issue 7) ----
     public static app.vector.VectorIcon backArrowIcon() {
         return IconSet.backArrowIcon();
     }
-    // ---- end of Compose widgets, icons and images (issue 7) ----
 
-    // ---- navigation and screens (issues 8 to 12) ----
     public static void infoRow(String label, String value, runtime.Composer composer, int changed) {
         app.ui.TvComponents.infoRow(label, value, composer, changed);
     }
@@ -41,9 +30,4 @@ public final class Common {
     public static void sectionTitle(int changed, runtime.Composer composer, String title) {
         app.ui.TvComponents.sectionTitle(changed, composer, title);
     }
-    // ---- end of navigation and screens (issues 8 to 12) ----
-
-    // ---- library pieces (issue 13) ----
-    // ---- end of library pieces (issue 13) ----
-
 }

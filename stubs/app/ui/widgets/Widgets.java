@@ -8,7 +8,6 @@ public final class Widgets {
     private Widgets() {
     }
 
-    // ---- Compose runtime (issue 6) ----
     public static void updateNode(runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         composables.ComposablesKt.set(composer, value, setter);
     }
@@ -16,8 +15,4 @@ public final class Widgets {
     public static void invalidApplier() {
         composables.ComposablesKt.invalidApplier();
     }
-    // ---- end of Compose runtime (issue 6) ----
-
-    // ---- Compose widgets (issue 7) ----
-    // ---- end of Compose widgets (issue 7) ----
 }
