@@ -7,13 +7,13 @@ import intrinsics.Intrinsics;
 import lambdas.Reflection;
 import lambdas.ReflectionKt;
 
-public abstract class RestrictedSuspendLambda extends RestrictedContinuation implements lambdas.FunctionBase {
+public abstract class RestrictedSuspendLambda extends RestrictedContinuation implements kotlin.jvm.internal.FunctionBase {
     /**
      * Fixed at 2 for every subclass.
      */
     public final int arity = 2;
 
-    @Override // lambdas.FunctionBase
+    @Override // kotlin.jvm.internal.FunctionBase
     public final int getArity() {
         return this.arity;
     }

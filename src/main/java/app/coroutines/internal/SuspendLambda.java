@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 import lambdas.Reflection;
 import lambdas.ReflectionKt;
 
-public abstract class SuspendLambda extends InterceptedContinuation implements lambdas.FunctionBase {
+public abstract class SuspendLambda extends InterceptedContinuation implements kotlin.jvm.internal.FunctionBase {
     public final int arity;
 
     /**
@@ -18,7 +18,7 @@ public abstract class SuspendLambda extends InterceptedContinuation implements l
         this.arity = arity;
     }
 
-    @Override // lambdas.FunctionBase
+    @Override // kotlin.jvm.internal.FunctionBase
     public final int getArity() {
         return this.arity;
     }

@@ -1,8 +1,8 @@
 package app.settings.flow;
 
 import kotlin.Unit;
-import app.functions.Callback2;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.MaterialKt;
 import app.ui.runtime.ComposeContext;
 import app.ui.runtime.ComposeContextImpl;
@@ -12,7 +12,7 @@ import app.units.ActionArguments;
  * Two-argument composable body for the logout dialog. Variant 0 draws the 22sp title; any other
  * variant draws the 16sp confirmation message.
  */
-public final class LogoutDialogLambda extends LambdaBase implements Callback2 {
+public final class LogoutDialogLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final LogoutDialogLambda logoutTitleVariant = new LogoutDialogLambda(0);
 
     public static final LogoutDialogLambda logoutMessageVariant = new LogoutDialogLambda(1);

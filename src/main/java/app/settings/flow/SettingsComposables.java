@@ -1,9 +1,9 @@
 package app.settings.flow;
 
 import kotlin.Unit;
-import app.functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Colors;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
 import app.text.TextWeight;
@@ -49,7 +49,7 @@ import app.vector.VectorIcon;
  * listHeader, and 7 and 8 to appInfoCard. Each method branches on variant again, so a new variant
  * needs a case in both places.
  */
-public final class SettingsComposables extends LambdaBase implements Callback3 {
+public final class SettingsComposables extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final SettingsComposables logoutTextVariant = new SettingsComposables(0);
 
     public static final SettingsComposables logoutButtonVariant = new SettingsComposables(1);

@@ -5,9 +5,9 @@ import composition.ComposeContextImpl;
 
 import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconComponent;
 
@@ -17,7 +17,7 @@ import screens.ScreenKit;
 
 import theme.Palette;
 
-public final class BackButtonContent extends ArityLambda implements ThreeArgFunction {
+public final class BackButtonContent extends Lambda implements Function3 {
     /**
      * Arity 3 matches the three arguments that invoke reads.
      */

@@ -5,9 +5,9 @@ import composition.ComposeContextImpl;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextComponent;
 
@@ -17,7 +17,7 @@ import units.TextSizes;
  * One class serves three tab labels, chosen by kind; CHANNELS, MOVIES and SERIES are the only
  * instances made here.
  */
-public final class CategoryTabContent extends ArityLambda implements TwoArgFunction {
+public final class CategoryTabContent extends Lambda implements Function2 {
     public static final CategoryTabContent CHANNELS = new CategoryTabContent(0);
     public static final CategoryTabContent MOVIES = new CategoryTabContent(1);
     public static final CategoryTabContent SERIES = new CategoryTabContent(2);

@@ -7,10 +7,10 @@ import composition.ComposeContext;
 
 import kotlin.Unit;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ScreenKit;
 
@@ -18,14 +18,14 @@ import screens.ScreenKit;
  * Renders a channel as a card for kind 0 and as a row for any other kind, passing both click
  * handlers through unchanged.
  */
-public final class ChannelItemContent extends ArityLambda implements TwoArgFunction {
+public final class ChannelItemContent extends Lambda implements Function2 {
     public final int changed;
     public final Channel channel;
     public final int kind;
-    public final NoArgFunction onClick;
-    public final NoArgFunction onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
 
-    public ChannelItemContent(Channel channel, NoArgFunction onClick, NoArgFunction onLongClick, int changed, int kind) {
+    public ChannelItemContent(Channel channel, Function0 onClick, Function0 onLongClick, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.channel = channel;

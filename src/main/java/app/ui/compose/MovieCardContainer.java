@@ -9,9 +9,9 @@ import composition.ComposeContextImpl;
 
 import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.CardColorSet;
 import material.CardStyle;
@@ -26,7 +26,7 @@ import widgets.WidgetKit;
  * Wraps a movie in a card whose content is a MovieCardContent of the same kind, rebuilt with the
  * current focus value as its selected flag.
  */
-public final class MovieCardContainer extends ArityLambda implements ThreeArgFunction {
+public final class MovieCardContainer extends Lambda implements Function3 {
     public final int kind;
     public final Movie movie;
 

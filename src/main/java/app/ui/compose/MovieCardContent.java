@@ -21,7 +21,7 @@ import composition.UpdateScope;
 
 import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import geometry.OutlineShape;
 
@@ -30,7 +30,7 @@ import graphics.ColorOps;
 
 import images.RemoteImage;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconComponent;
 import material.SurfaceComponent;
@@ -74,7 +74,7 @@ import widgets.WidgetKit;
  * column with an image box and a title, any other kind a padded row. selected switches text and
  * icon colours and, in layout 1, adds an overlay.
  */
-public final class MovieCardContent extends ArityLambda implements ThreeArgFunction {
+public final class MovieCardContent extends Lambda implements Function3 {
     public final int kind;
     public final Movie movie;
     public final boolean selected;

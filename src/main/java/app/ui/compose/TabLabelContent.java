@@ -5,16 +5,16 @@ import composition.ComposeContext;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ScreenKit;
 
 /**
  * Kind 0 shows the label as a screen, any other kind as a section.
  */
-public final class TabLabelContent extends ArityLambda implements TwoArgFunction {
+public final class TabLabelContent extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final String text;
