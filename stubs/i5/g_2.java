@@ -128,7 +128,7 @@ public final class g_2 {
                 (defaults & 8) == 0 && requestFocus, content, composer);
     }
 
-    public static void u(c1.e_2 icon, String title, String subtitle, boolean checked, e6.c_2 onCheckedChange, g0.m_2 composer,
+    public static void u(c1.e_2 icon, String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, g0.m_2 composer,
             int changed) {
         app.ui.TvComponents.settingsToggle(icon, title, subtitle, checked, onCheckedChange, composer, changed);
     }

@@ -5,7 +5,7 @@ import o6.s_2;
 public abstract class ContextKeyBase implements CoroutineKey {
 
     public final CoroutineKey topmostKey;
-    public final e6.c_2 baseContext;
+    public final kotlin.jvm.functions.Function1 baseContext;
 
     public ContextKeyBase(CoroutineKey baseKey, s_2 baseContext) {
         super();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class PlayerSetupLambda extends Lambda<Object> implements e6.c_2 {
+public final class PlayerSetupLambda extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final PlayerSetupLambda INSTANCE = new PlayerSetupLambda(1);
 
     public PlayerSetupLambda(int arity) {

@@ -51,7 +51,7 @@ public abstract class VideoPlayerScreenKt {
      * Each parameter owns its own field in them: title, url, onBack and onPlayerReady, in that
      * order.
      */
-    public static final void PlayerScreen(String title, String url, e6.a_2 onBack, e6.c_2 onPlayerReady, m_2 composer,
+    public static final void PlayerScreen(String title, String url, e6.a_2 onBack, kotlin.jvm.functions.Function1 onPlayerReady, m_2 composer,
             int changed, int defaults) {
         // title, url and onBack go through i5.g_2.S by name. onPlayerReady does not, because a
         // caller that sets defaults & 8 has its value replaced further down.
@@ -84,7 +84,7 @@ public abstract class VideoPlayerScreenKt {
             dirty |= impl.i(onBack) ? 256 : 128;
         }
         int callbackDefault = defaults & 8;
-        e6.c_2 playerReadyCallback;
+        kotlin.jvm.functions.Function1 playerReadyCallback;
         if (callbackDefault != 0) {
             dirty |= 0xc00;
             playerReadyCallback = onPlayerReady;

@@ -9,11 +9,11 @@ public final class PlayerScreenRestart implements kotlin.jvm.functions.Function2
     private final String title;
     private final String url;
     private final e6.a_2 onBack;
-    private final e6.c_2 onPlayerReady;
+    private final kotlin.jvm.functions.Function1 onPlayerReady;
     private final int changed;
     private final int defaults;
 
-    public PlayerScreenRestart(String title, String url, e6.a_2 onBack, e6.c_2 onPlayerReady, int changed, int defaults) {
+    public PlayerScreenRestart(String title, String url, e6.a_2 onBack, kotlin.jvm.functions.Function1 onPlayerReady, int changed, int defaults) {
         this.title = title;
         this.url = url;
         this.onBack = onBack;

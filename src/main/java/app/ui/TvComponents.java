@@ -114,7 +114,7 @@ public final class TvComponents {
 
     /** A settings toggle: the card (SettingsCardContent 1) whose press flips the switch it shows. */
     public static void settingsToggle(c1.e_2 icon, String title, String subtitle, boolean checked,
-            e6.c_2 onCheckedChange, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
         ((g0.q_2) composer).b0(-1935187231);
         focusableSurface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> onCheckedChange.invoke(!checked), null,
                 y.f_2.a(12), z.x0_2.T(composer, 1290543719,

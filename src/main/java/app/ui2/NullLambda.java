@@ -5,14 +5,14 @@ import f6.j_2;
 /**
  * One-argument function that ignores its input and always returns null.
  */
-public final class NullLambda extends j_2 implements e6.c_2 {
+public final class NullLambda extends j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NullLambda INSTANCE = new NullLambda(1);
 
     public NullLambda(int arity) {
         super(arity);
     }
 
-    @Override // e6.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return null;
     }

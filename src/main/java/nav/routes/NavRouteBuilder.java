@@ -1,6 +1,6 @@
 package nav.routes;
 
-import e6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import f6.j_2;
 
@@ -19,7 +19,7 @@ import s5.l_2;
  * configurePopUpTo, 1, 7 and 9 to configureNavigate, and the rest to configureNavArgument. A new
  * kind needs matching cases in invoke and in its configure method.
  */
-public final class NavRouteBuilder extends j_2 implements c_2 {
+public final class NavRouteBuilder extends j_2 implements Function1<Object, Object> {
    public static final NavRouteBuilder loginDestination;
    public static final NavRouteBuilder loginNavOptions;
    public static final NavRouteBuilder streamIdArgument;

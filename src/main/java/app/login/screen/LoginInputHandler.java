@@ -8,7 +8,7 @@ import r6.r0_2;
  * Variants 0, 1, 2 and default each replace one of four String slots of the state with the typed
  * value. Any variant above 2 takes the default branch.
  */
-public final class LoginInputHandler extends f6.j_2 implements e6.c_2 {
+public final class LoginInputHandler extends f6.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     // Selects which text field of the login state this handler updates.
     public final int variant;
     public final LoginViewModel viewModel;
@@ -74,7 +74,7 @@ public final class LoginInputHandler extends f6.j_2 implements e6.c_2 {
         }
     }
 
-    @Override // e6.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         s5.l_2 unit = s5.l_2.a;
         switch (this.variant) {

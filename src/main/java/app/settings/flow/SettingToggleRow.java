@@ -12,12 +12,12 @@ import s5.l_2;
 public final class SettingToggleRow extends f6.j_2 implements e6.e_2 {
     public final boolean checked;
     public final c1.e_2 icon;
-    public final e6.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final String subtitle;
     public final String title;
     public final int changed;
 
-    public SettingToggleRow(c1.e_2 icon, String title, String subtitle, boolean checked, e6.c_2 onCheckedChange, int changed) {
+    public SettingToggleRow(c1.e_2 icon, String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, int changed) {
         // 2 is the argument count of g.
         super(2);
         this.icon = icon;
@@ -36,7 +36,7 @@ public final class SettingToggleRow extends f6.j_2 implements e6.e_2 {
         String rowTitle = this.title;
         String rowSubtitle = this.subtitle;
         boolean isChecked = this.checked;
-        e6.c_2 onChange = this.onCheckedChange;
+        kotlin.jvm.functions.Function1 onChange = this.onCheckedChange;
         i5.g_2.u(rowIcon, rowTitle, rowSubtitle, isChecked, onChange, composer, s_2.m(this.changed | 1));
         return l_2.a;
     }

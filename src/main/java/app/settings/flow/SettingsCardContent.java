@@ -91,9 +91,9 @@ public final class SettingsCardContent extends f6.j_2 implements e6.f_2 {
                 y.e_2 shape = y.f_2.a(12);
                 c1.e_2 cardIcon = (c1.e_2) this.icon;
                 boolean isChecked = this.checked;
-                // The nested index-0 instance needs callback as e6.c_2 and title and subtitle as
+                // The nested index-0 instance needs callback as a Function1 and title and subtitle as
                 // String; other types throw ClassCastException here.
-                x0_2.b(null, shape, cardColors, null, null, x0_2.T(composer, 8220842, new SettingsCardContent(0, cardIcon, (e6.c_2) this.callback, (String) this.title, (String) this.subtitle, isChecked)), composer, 196608, 25);
+                x0_2.b(null, shape, cardColors, null, null, x0_2.T(composer, 8220842, new SettingsCardContent(0, cardIcon, (kotlin.jvm.functions.Function1) this.callback, (String) this.title, (String) this.subtitle, isChecked)), composer, 196608, 25);
                 return l_2.a;
             }
             default:
@@ -118,7 +118,7 @@ public final class SettingsCardContent extends f6.j_2 implements e6.f_2 {
         s0.f_2 verticalAlignment = s0.a_2.r;
         c1.e_2 cardIcon = (c1.e_2) this.icon;
         boolean isChecked = this.checked;
-        e6.c_2 onCheckedChange = (e6.c_2) this.callback;
+        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) this.callback;
         String titleText = (String) this.title;
         String subtitleText = (String) this.subtitle;
         q_2 composerImpl = (q_2) composer;

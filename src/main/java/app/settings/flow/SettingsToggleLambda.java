@@ -2,7 +2,7 @@ package app.settings.flow;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import com.lorlenix.iptv.ui.settings.SettingsViewModel;
@@ -11,7 +11,7 @@ import com.lorlenix.iptv.ui.settings.SettingsViewModel;
  * One-argument settings callback bound to a view model. Variant 0 toggles auto_play, 1 toggles
  * epg_enabled, and anything else sets player_buffer_size.
  */
-public final class SettingsToggleLambda extends Lambda<Object> implements Callback1 {
+public final class SettingsToggleLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final SettingsViewModel viewModel;
 

@@ -16,7 +16,7 @@ import d.u_2;
 
 import e.f_2;
 
-import e6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import i5.g_2;
 
@@ -33,7 +33,7 @@ public final class MainActivity extends BaseMainActivity {
         k0_2 navigationBarStyle = new k0_2(q_2.a, q_2.b, j0_2.l);
         View decorView = getWindow().getDecorView();
         g_2.Q("window.decorView", decorView);
-        c_2 darkModeDetector = j0_2.l;
+        Function1 darkModeDetector = j0_2.l;
         Resources resources = decorView.getResources();
         g_2.Q("view.resources", resources);
         // The same detector runs once per bar on the decor view's resources. Both results are
