@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 /** Stand-in for SystemBarStyle's auto dark mode detector (l): true when the resources are in night mode. */
-public final class j0_2 extends f6.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class j0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final j0_2 l = new j0_2();
 
     private j0_2() {

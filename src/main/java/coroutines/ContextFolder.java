@@ -1,6 +1,6 @@
 package coroutines;
 
-public final class ContextFolder extends f6.j_2 implements e6.e_2 {
+public final class ContextFolder extends kotlin.jvm.internal.Lambda<Object> implements e6.e_2 {
     /**
      * Mode 0 joins elements into comma-separated text; any other mode folds an element into a
      * context.

@@ -4,7 +4,7 @@ package app.core;
  * The root composable MainActivity hands to setContent (root, kind 0): the app theme around the
  * navigation (kind 1), the NavHost of the app's routes, which starts at the login screen.
  */
-public final class MainContent extends f6.j_2 implements e6.e_2 {
+public final class MainContent extends kotlin.jvm.internal.Lambda<Object> implements e6.e_2 {
     public static final o0.b_2 root = new o0.b_2(-1548310914, new MainContent(0), false);
     private static final o0.b_2 navigation = new o0.b_2(1219387457, new MainContent(1), false);
     public final int kind;

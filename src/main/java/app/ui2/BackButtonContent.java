@@ -2,7 +2,7 @@ package app.ui2;
 
 import e0.w0_2;
 
-import f6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import g0.m_2;
 import g0.q_2;
@@ -13,7 +13,7 @@ import s5.l_2;
  * Draws the "Back" label. The first argument is unboxed and then ignored, so a null or non-Boolean
  * value still throws, but focus never changes the output.
  */
-public final class BackButtonContent extends j_2 implements e6.f_2 {
+public final class BackButtonContent extends Lambda<Object> implements e6.f_2 {
     public static final BackButtonContent INSTANCE = new BackButtonContent(3);
 
     public BackButtonContent(int arity) {

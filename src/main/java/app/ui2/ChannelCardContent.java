@@ -7,7 +7,7 @@ import com.lorlenix.iptv.data.model.Channel;
 import e0.b5_2;
 import e0.w0_2;
 
-import f6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import g0.m2_2;
 import g0.m_2;
@@ -39,7 +39,7 @@ import z.x0_2;
  * name, and a favorite icon only when isFavorite. Any other value: one row of icon, name and play
  * icon.
  */
-public final class ChannelCardContent extends j_2 implements e6.f_2 {
+public final class ChannelCardContent extends Lambda<Object> implements e6.f_2 {
     public final int variant;
     public final Channel channel;
     public final boolean selected;

@@ -5,7 +5,7 @@ import com.lorlenix.iptv.data.model.Channel;
 import e0.o0_2;
 import e0.z_2;
 
-import f6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import g0.m_2;
 import g0.q_2;
@@ -18,7 +18,7 @@ import z.x0_2;
  * Four card layouts chosen by variant, each wrapping the matching ChannelCardContent variant. Case
  * 0 passes no first modifier, and any value other than 0–2 uses corner 10 instead of 12.
  */
-public final class ChannelCardWrapper extends j_2 implements e6.f_2 {
+public final class ChannelCardWrapper extends Lambda<Object> implements e6.f_2 {
     public final int variant;
     public final Channel channel;
 

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import f6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import s5.l_2;
 
 /**
  * Zero-argument callback with no effect. Reuse INSTANCE rather than allocating a new one.
  */
-public final class NoOpLambda extends j_2 implements e6.a_2 {
+public final class NoOpLambda extends Lambda<Object> implements e6.a_2 {
     public static final NoOpLambda INSTANCE = new NoOpLambda(0);
 
     public NoOpLambda(int arity) {

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import f6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function that ignores its input and always returns null.
  */
-public final class NullLambda extends j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class NullLambda extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NullLambda INSTANCE = new NullLambda(1);
 
     public NullLambda(int arity) {

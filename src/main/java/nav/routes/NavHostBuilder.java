@@ -2,7 +2,7 @@ package nav.routes;
 
 import kotlin.jvm.functions.Function1;
 
-import f6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import i3.b0_2;
 import i3.d0_2;
@@ -19,7 +19,7 @@ import s5.l_2;
  * Kinds 0–3 are detail-navigation callbacks taking an int id. Any other kind builds the whole
  * navigation graph from its argument.
  */
-public final class NavHostBuilder extends j_2 implements Function1<Object, Object> {
+public final class NavHostBuilder extends Lambda<Object> implements Function1<Object, Object> {
    public final int kind;
    public final d0_2 navController;
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import e6.e_2;
 
-import f6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import i3.d0_2;
 import i3.r_2;
@@ -17,7 +17,7 @@ import s5.l_2;
  * Two-argument category-navigation callback. Kind 0 and the default go to movies, kinds 1 and 2 to
  * series, and kinds 3 and 4 to live_tv.
  */
-public final class NavPathBuilder extends j_2 implements e_2 {
+public final class NavPathBuilder extends Lambda<Object> implements e_2 {
    public final int kind;
    public final d0_2 navController;
 

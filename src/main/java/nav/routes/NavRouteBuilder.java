@@ -2,7 +2,7 @@ package nav.routes;
 
 import kotlin.jvm.functions.Function1;
 
-import f6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import i3.h0_2;
 import i3.i0_2;
@@ -19,7 +19,7 @@ import s5.l_2;
  * configurePopUpTo, 1, 7 and 9 to configureNavigate, and the rest to configureNavArgument. A new
  * kind needs matching cases in invoke and in its configure method.
  */
-public final class NavRouteBuilder extends j_2 implements Function1<Object, Object> {
+public final class NavRouteBuilder extends Lambda<Object> implements Function1<Object, Object> {
    public static final NavRouteBuilder loginDestination;
    public static final NavRouteBuilder loginNavOptions;
    public static final NavRouteBuilder streamIdArgument;

@@ -22,7 +22,7 @@ import navigation.MediaItem;
  * ViewModel from the back-stack entry (viewModel), the route's arguments from the entry and its
  * navigation callbacks.
  */
-public final class ScreenContent extends f6.j_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final d0_2 navController;
     public final int kind;
 

@@ -24,7 +24,7 @@ import app.ui.sections.SectionKeyLambda;
 import app.search.SearchUiState;
 
 // kind 0 fills the movies grid, 1 and 2 the section lists, any other value the episode list
-public final class MoviesListLambda extends f6.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class MoviesListLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final m3_2 state;
     public final Context context;

@@ -2,12 +2,12 @@ package ui.painter;
 
 import e6.a_2;
 
-import f6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument function whose result is always null.
  */
-public final class NullContentProducer extends j_2 implements a_2 {
+public final class NullContentProducer extends Lambda<Object> implements a_2 {
    public static final NullContentProducer NULL_INSTANCE = new NullContentProducer(0);
 
    public NullContentProducer(int arity) {

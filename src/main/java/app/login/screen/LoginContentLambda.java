@@ -51,7 +51,7 @@ import z1.j0_2;
  * LiveTvViewModel. The casts in each branch rely on this pairing, and a mismatch throws
  * ClassCastException.
  */
-public final class LoginContentLambda extends f6.j_2 implements e6.f_2 {
+public final class LoginContentLambda extends kotlin.jvm.internal.Lambda<Object> implements e6.f_2 {
     public final int variant;
     public final Object $focusOrBack;
     public final t0_2 $viewModel;

@@ -25,7 +25,7 @@ import z.x0_2;
  * variant-0 instance to x0_2.g. Any other value hands a second toggle and logoutButtonLambda to
  * x0_2.l.
  */
-public final class LoginIconLambda extends f6.j_2 implements e6.e_2 {
+public final class LoginIconLambda extends kotlin.jvm.internal.Lambda<Object> implements e6.e_2 {
     public final int variant;
     public final g1_2 $passwordVisible;
 

@@ -19,7 +19,7 @@ import y0.t_2;
  * One class serves eleven composable bodies, and the variant passed in picks the body. The 2
  * handed to super matches the two arguments g takes.
  */
-public final class LoginIcons extends f6.j_2 implements e6.e_2 {
+public final class LoginIcons extends kotlin.jvm.internal.Lambda<Object> implements e6.e_2 {
     public static final LoginIcons m3uUrlContent;
     public static final LoginIcons exampleUrlContent;
     public static final LoginIcons playlistPlayIcon;

@@ -8,7 +8,7 @@ import r6.r0_2;
  * Variants 0, 1, 2 and default each replace one of four String slots of the state with the typed
  * value. Any variant above 2 takes the default branch.
  */
-public final class LoginInputHandler extends f6.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LoginInputHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     // Selects which text field of the login state this handler updates.
     public final int variant;
     public final LoginViewModel viewModel;

@@ -15,7 +15,7 @@ import z.x0_2;
  * The login screen: the Xtream/M3U mode tabs, the form of the chosen mode with its first field
  * focused, the error card, and the login button; once logged in it moves on (onLoggedIn).
  */
-public final class LoginScreen extends f6.j_2 implements e6.e_2, e6.f_2 {
+public final class LoginScreen extends kotlin.jvm.internal.Lambda<Object> implements e6.e_2, e6.f_2 {
     public final int kind;
     public final Object $state;
 

@@ -6,7 +6,7 @@ import g0.g1_2;
  * Variant 0 flips the flag, 1 and 2 both set it false, and any other variant sets it true. The 0
  * passed to super matches b() taking no arguments.
  */
-public final class PasswordVisibilityToggle extends f6.j_2 implements e6.a_2 {
+public final class PasswordVisibilityToggle extends kotlin.jvm.internal.Lambda<Object> implements e6.a_2 {
     // Selects whether the state is flipped, cleared or set.
     public final int variant;
     public final g1_2 state;

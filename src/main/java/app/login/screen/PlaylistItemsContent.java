@@ -4,7 +4,7 @@ import g0.m_2;
 
 import java.util.List;
 
-public final class PlaylistItemsContent extends f6.j_2 implements e6.f_2 {
+public final class PlaylistItemsContent extends kotlin.jvm.internal.Lambda<Object> implements e6.f_2 {
     public static final PlaylistItemsContent instance = new PlaylistItemsContent(3);
 
     public PlaylistItemsContent(int arity) {

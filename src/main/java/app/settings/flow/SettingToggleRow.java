@@ -9,7 +9,7 @@ import s5.l_2;
  * Re-invokes i5.g_2.u with the arguments captured at construction. The incoming int is unboxed and
  * discarded; only the stored changed value, with bit 1 set, is passed on.
  */
-public final class SettingToggleRow extends f6.j_2 implements e6.e_2 {
+public final class SettingToggleRow extends kotlin.jvm.internal.Lambda<Object> implements e6.e_2 {
     public final boolean checked;
     public final c1.e_2 icon;
     public final kotlin.jvm.functions.Function1 onCheckedChange;

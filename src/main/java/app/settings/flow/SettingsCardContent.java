@@ -38,7 +38,7 @@ import z1.r_2;
  * change meaning by role: for selection, icon is an r_2, checked enables handling, callback holds
  * a z1.z_2, title a v0_2 and subtitle a c2_2.
  */
-public final class SettingsCardContent extends f6.j_2 implements e6.f_2 {
+public final class SettingsCardContent extends kotlin.jvm.internal.Lambda<Object> implements e6.f_2 {
     public final Object icon;
     public final int index;
     public final boolean checked;

@@ -42,7 +42,7 @@ import z.x0_2;
  * with index 2. The card item must therefore be built with an index outside 0–2. If it were built
  * with 2, f would cast its item receiver to u_2.
  */
-public final class SettingsListContent extends f6.j_2 implements e6.f_2 {
+public final class SettingsListContent extends kotlin.jvm.internal.Lambda<Object> implements e6.f_2 {
     public final int index;
     public final m3_2 uiState;
     public final SettingsViewModel viewModel;

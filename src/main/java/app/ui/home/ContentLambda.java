@@ -40,7 +40,7 @@ import z.x0_2;
 /**
  * Composable lambda shared by several screens; {@code $r} selects which piece of UI it renders.
  */
-public final class ContentLambda extends f6.j_2 implements e6.f_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements e6.f_2 {
     /**
      * Variants as f dispatches them: 0 is the "All Channels" row and 1 the login error row. 2 is
      * the error card around variant 1, and 3 to 5 are the channel, movie and series headers. 6 is
