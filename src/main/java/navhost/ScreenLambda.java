@@ -54,7 +54,7 @@ import series.SeriesListUiState;
 import app.settings.flow.ComposableSingletons;
 import app.settings.flow.SettingsListContent;
 
-import sync.DisposableTarget;
+import kotlinx.coroutines.sync.Mutex;
 
 import transition.ViewModelEffect;
 
@@ -261,7 +261,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                             ((HandlerHost) holder).handler.removeCallbacks((Runnable) callback);
                             break;
                         default:
-                            ((DisposableTarget) holder).unlock(callback);
+                            ((Mutex) holder).unlock(callback);
                             break;
                     }
                     return unit;
@@ -273,7 +273,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                             ((HandlerHost) holder).handler.removeCallbacks((Runnable) callback);
                             break;
                         default:
-                            ((DisposableTarget) holder).unlock(callback);
+                            ((Mutex) holder).unlock(callback);
                             break;
                     }
                     return unit;

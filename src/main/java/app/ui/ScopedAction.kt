@@ -54,7 +54,7 @@ class ScopedAction(val receiver: Any?, val block: Int, val target: Any?) :
       1 -> {
         val value = (receiver as m3_2<*>).value as u.k_2
         val state = target as u.l0_2
-        val coroutineData = v.s0_2(state.a.e.value as k6.d_2, value)
+        val coroutineData = v.s0_2(state.a.e.value as kotlin.ranges.IntRange, value)
         return u.o_2(state, value, coroutineData)
       }
       2 -> {
@@ -115,7 +115,7 @@ class ScopedAction(val receiver: Any?, val block: Int, val target: Any?) :
                   manager.k().b shr 32
                 } else {
                   if (handleIndex != 3) {
-                    throw f4.e_2()
+                    throw kotlin.NoWhenBranchMatchedException()
                   }
                   manager.k().b and 0xffffffffL
                 }

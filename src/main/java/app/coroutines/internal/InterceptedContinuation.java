@@ -8,12 +8,13 @@ import coroutines.CoroutineElement;
 import coroutines.Element;
 import coroutines.InterceptorKey;
 
-import dispatch.DispatchSymbols;
 import dispatch.DispatchedContinuation;
 
 import intrinsics.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public abstract class InterceptedContinuation extends BaseContinuation {
     public transient Continuation intercepted;
@@ -35,7 +36,7 @@ public abstract class InterceptedContinuation extends BaseContinuation {
         return coroutineContext;
     }
 
-    @Override // continuations.BaseContinuation
+    @Override // BaseContinuation
     public void releaseIntercepted() {
         Continuation continuation = this.intercepted;
         if (continuation != null && continuation != this) {
@@ -47,7 +48,7 @@ public abstract class InterceptedContinuation extends BaseContinuation {
             // Spin until the reusable continuation is no longer claimed
             do {
                 updater = DispatchedContinuation.reusableContinuationUpdater;
-            } while (updater.get(dispatched) == DispatchSymbols.REUSABLE_CLAIMED);
+            } while (updater.get(dispatched) == DispatchedContinuationKt.REUSABLE_CLAIMED);
             // The slot is read again after the spin. Only a CancellableContinuationImpl gets
             // detachChild; any other value is left alone.
             Object reusable = updater.get(dispatched);

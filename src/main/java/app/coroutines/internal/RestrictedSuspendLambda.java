@@ -5,7 +5,6 @@ import coroutines.Continuation;
 import intrinsics.Intrinsics;
 
 import lambdas.Reflection;
-import lambdas.ReflectionKt;
 
 public abstract class RestrictedSuspendLambda extends RestrictedContinuation implements kotlin.jvm.internal.FunctionBase {
     /**
@@ -25,7 +24,7 @@ public abstract class RestrictedSuspendLambda extends RestrictedContinuation imp
         // used. getClass throws if the factory is null.
         if (this.completion == null) {
             Reflection.factory.getClass();
-            text = ReflectionKt.renderLambdaToString(this);
+            text = kotlin.jvm.internal.Reflection.renderLambdaToString(this);
             Intrinsics.checkNotNullExpressionValue("renderLambdaToString(...)", text);
         } else {
             text = super.toString();

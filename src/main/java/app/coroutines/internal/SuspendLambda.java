@@ -5,7 +5,6 @@ import coroutines.Continuation;
 import intrinsics.Intrinsics;
 
 import lambdas.Reflection;
-import lambdas.ReflectionKt;
 
 public abstract class SuspendLambda extends InterceptedContinuation implements kotlin.jvm.internal.FunctionBase {
     public final int arity;
@@ -30,7 +29,7 @@ public abstract class SuspendLambda extends InterceptedContinuation implements k
         // used.
         if (this.completion == null) {
             Reflection.factory.getClass();
-            text = ReflectionKt.renderLambdaToString(this);
+            text = kotlin.jvm.internal.Reflection.renderLambdaToString(this);
             Intrinsics.checkNotNullExpressionValue("renderLambdaToString(...)", text);
         } else {
             text = super.toString();
