@@ -3,10 +3,11 @@ package m1;
 import runtime.UiNode;
 
 /**
- * Compose stand-in: a layout node setter (see node.SetterFn). The modifier goes to the node's
- * modifier, anything else to its props under the setter's name ("policy", "locals", "keyHash").
+ * Compose stand-in: a layout node setter, a Function2 (node, value) that Updater.set applies to
+ * the node being built. The modifier goes to the node's modifier, anything else
+ * goes to its props under the setter's name ("policy", "locals", "keyHash").
  */
-public final class g_2 implements app.ui.node.NodeSetter {
+public final class g_2 implements kotlin.jvm.functions.Function2 {
     public final String name;
 
     public g_2(String name) {

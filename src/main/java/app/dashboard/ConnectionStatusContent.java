@@ -36,8 +36,7 @@ import measure.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKt;
-import node.ConstructorFn;
-import node.SetterFn;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -137,7 +136,7 @@ public final class ConnectionStatusContent extends Lambda implements Function3 {
                     int i = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ConstructorFn constructorFn = ComposeNodeKt.Constructor;
+                    Function0 constructorFn = ComposeNodeKt.Constructor;
                     ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // The applier check runs once. Its result is reused for the nested row.
                     boolean validApplier = composerImpl.applier instanceof Applier;
@@ -151,11 +150,11 @@ public final class ConnectionStatusContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    SetterFn setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
                     ComposablesKt.set(composerImpl, measurePolicy, setMeasurePolicy);
-                    SetterFn setLocalMap = ComposeNodeKt.SetCompositionLocalMap;
+                    Function2 setLocalMap = ComposeNodeKt.SetCompositionLocalMap;
                     ComposablesKt.set(composerImpl, localMap, setLocalMap);
-                    SetterFn setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                         ComposeUtilsKt.updateCompositeKeyHash(i, composerImpl, i, setKeyHash);
                     }

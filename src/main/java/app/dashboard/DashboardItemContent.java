@@ -35,8 +35,8 @@ import measure.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKt;
-import node.ConstructorFn;
-import node.SetterFn;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -99,7 +99,7 @@ public final class DashboardItemContent extends Lambda implements Function3 {
                     int i2 = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ConstructorFn constructorFn = ComposeNodeKt.Constructor;
+                    Function0 constructorFn = ComposeNodeKt.Constructor;
                     ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(background);
                     // The applier check runs once. Its result is reused for the inner column, and
                     // a wrong applier type aborts by throwing.
@@ -116,11 +116,11 @@ public final class DashboardItemContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    SetterFn setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
                     ComposablesKt.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-                    SetterFn setLocalMap = ComposeNodeKt.SetCompositionLocalMap;
+                    Function2 setLocalMap = ComposeNodeKt.SetCompositionLocalMap;
                     ComposablesKt.set(composerImpl, localMap, setLocalMap);
-                    SetterFn setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
                     // The compound key hash is written only on insert or when it differs from the
                     // remembered value. This avoids redundant updates on recomposition.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {

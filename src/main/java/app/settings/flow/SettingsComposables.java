@@ -27,8 +27,8 @@ import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.HorizontalAlign;
 import app.ui.modifier.UiModifier;
 import app.ui.modifier.VerticalAlign;
-import app.ui.node.NodeConstructor;
-import app.ui.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.node.NodeSetters;
 import app.ui.node.UiNode;
 import app.ui.runtime.ComposeContext;
@@ -108,7 +108,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     int DeviceCardcurrentIndicator = composerImpl.keyHash;
                     LocalsMap DeviceCardlocals = composerImpl.currentLocals();
                     UiNode.companion.getClass();
-                    NodeConstructor DeviceCardfactory = NodeSetters.constructor;
+                    Function0 DeviceCardfactory = NodeSetters.constructor;
                     ComposableBlock DeviceCardContent = androidx.compose.ui.layout.a_2.j(DeviceCard);
                     // Emitting a layout node requires the composer's applier to be a NodeApplier;
                     // any other applier is rejected.
@@ -126,7 +126,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     }
                     Widgets.updateNode(composerImpl, DeviceCardcolumnpolicy, NodeSetters.setMeasurePolicy);
                     Widgets.updateNode(composerImpl, DeviceCardlocals, NodeSetters.setLocals);
-                    NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+                    Function2 keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value, so unchanged recompositions skip that update.
                     if (composerImpl.inserting || !Common.isEqual(composerImpl.rememberedValue(), DeviceCardcurrentIndicator)) {
@@ -166,7 +166,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     int DeviceCardcurrentIndicator = composerImpl.keyHash;
                     LocalsMap DeviceCardlocals = composerImpl.currentLocals();
                     UiNode.companion.getClass();
-                    NodeConstructor DeviceCardfactory = NodeSetters.constructor;
+                    Function0 DeviceCardfactory = NodeSetters.constructor;
                     ComposableBlock DeviceCardContent = androidx.compose.ui.layout.a_2.j(DeviceCard);
                     // Checked once and reused for the nested row node below, since both nodes go
                     // through the same applier.
@@ -181,11 +181,11 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     } else {
                         composerImpl.reuseNode();
                     }
-                    NodeSetter DeviceCardsetter = NodeSetters.setMeasurePolicy;
+                    Function2 DeviceCardsetter = NodeSetters.setMeasurePolicy;
                     Widgets.updateNode(composerImpl, DeviceCardcolumnpolicy, DeviceCardsetter);
-                    NodeSetter DeviceCardsetter2 = NodeSetters.setLocals;
+                    Function2 DeviceCardsetter2 = NodeSetters.setLocals;
                     Widgets.updateNode(composerImpl, DeviceCardlocals, DeviceCardsetter2);
-                    NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+                    Function2 keyHashSetter = NodeSetters.setKeyHash;
                     if (composerImpl.inserting || !Common.isEqual(composerImpl.rememberedValue(), DeviceCardcurrentIndicator)) {
                         KeyHelpers.setKeyHash(DeviceCardcurrentIndicator, composerImpl, DeviceCardcurrentIndicator, keyHashSetter);
                     }

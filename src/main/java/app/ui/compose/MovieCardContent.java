@@ -45,9 +45,9 @@ import modifiers.ModifierChain;
 import modifiers.ModifierRoot;
 import modifiers.VerticalPlacement;
 
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import outlined.CaseLambda;
 import outlined.GroupSteps;
@@ -119,7 +119,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 impl.startGroup(-1323940314);
                 int key = impl.compoundKey;
                 LocalValues locals = impl.currentLocals();
-                NodeConstructor constructor = NodeOps.constructor;
+                Function0 constructor = NodeOps.constructor;
                 RestartableLambda content = androidx.compose.ui.layout.a_2.j(rowModifier);
                 // throw null only runs if invalidApplier returns; in Java it raises a
                 // NullPointerException, so no node is built under another applier.
@@ -137,7 +137,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 }
                 WidgetKit.set(impl, rowPolicy, NodeOps.setPolicy);
                 WidgetKit.set(impl, locals, NodeOps.setLocals);
-                NodeSetter setKey = NodeOps.setKey;
+                Function2 setKey = NodeOps.setKey;
                 // The key is written only when inserting or when the remembered value differs, so
                 // an unchanged key causes no node update.
                 if (impl.inserting || !ScreenKit.areSame(impl.rememberedValue(), key)) {
@@ -187,7 +187,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 impl.startGroup(-1323940314);
                 int key = impl.compoundKey;
                 LocalValues locals = impl.currentLocals();
-                NodeConstructor constructor = NodeOps.constructor;
+                Function0 constructor = NodeOps.constructor;
                 RestartableLambda content = androidx.compose.ui.layout.a_2.j(root);
                 // Checked once and reused for the nested image box and overlay nodes, which all
                 // use the same composer.
@@ -202,11 +202,11 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 } else {
                     impl.useNode();
                 }
-                NodeSetter setPolicy = NodeOps.setPolicy;
+                Function2 setPolicy = NodeOps.setPolicy;
                 WidgetKit.set(impl, columnPolicy, setPolicy);
-                NodeSetter setLocals = NodeOps.setLocals;
+                Function2 setLocals = NodeOps.setLocals;
                 WidgetKit.set(impl, locals, setLocals);
-                NodeSetter setKey = NodeOps.setKey;
+                Function2 setKey = NodeOps.setKey;
                 if (impl.inserting || !ScreenKit.areSame(impl.rememberedValue(), key)) {
                     ComposeSteps.updateKey(key, impl, key, setKey);
                 }
@@ -336,7 +336,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 impl.startGroup(-1323940314);
                 int key = impl.compoundKey;
                 LocalValues locals = impl.currentLocals();
-                NodeConstructor constructor = NodeOps.constructor;
+                Function0 constructor = NodeOps.constructor;
                 RestartableLambda content = androidx.compose.ui.layout.a_2.j(rowModifier);
                 if (!(impl.applier instanceof NodeApplier)) {
                     WidgetKit.invalidApplier();
@@ -350,7 +350,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 }
                 WidgetKit.set(impl, rowPolicy, NodeOps.setPolicy);
                 WidgetKit.set(impl, locals, NodeOps.setLocals);
-                NodeSetter setKey = NodeOps.setKey;
+                Function2 setKey = NodeOps.setKey;
                 if (impl.inserting || !ScreenKit.areSame(impl.rememberedValue(), key)) {
                     ComposeSteps.updateKey(key, impl, key, setKey);
                 }
