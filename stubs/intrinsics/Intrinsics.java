@@ -1,9 +1,8 @@
 package intrinsics;
 
 /**
- * A class holding statics of several library classes (Kotlin's null checks, and others filled by
- * their issues). Stand-in: each member forwards to the real library or to the stand-in that owns
- * its role.
+ * Kotlin's null checks with the name first. Stand-in: each member forwards to
+ * kotlin.jvm.internal.Intrinsics with the arguments in Kotlin's order.
  */
 public final class Intrinsics {
     private Intrinsics() {
@@ -17,10 +16,5 @@ public final class Intrinsics {
     /** Intrinsics.checkNotNullExpressionValue, expression first. */
     public static void checkNotNullExpressionValue(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNull. */
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

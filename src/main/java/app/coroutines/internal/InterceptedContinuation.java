@@ -10,9 +10,9 @@ import coroutines.InterceptorKey;
 
 import dispatch.DispatchedContinuation;
 
-import intrinsics.Intrinsics;
-
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
