@@ -31,7 +31,6 @@ public final class ContextFolder extends kotlin.jvm.internal.Lambda<Object> impl
                 Element added = (Element)second;
                 i5.g_2.S("acc", accumulated);
                 i5.g_2.S("element", added);
-                CoroutineContext result = added;
                 // Removing the added key first makes a new element replace any older one with the
                 // same key.
                 CoroutineContext remaining = accumulated.minusKey(added.getKey());
@@ -49,7 +48,7 @@ public final class ContextFolder extends kotlin.jvm.internal.Lambda<Object> impl
                     return new CombinedContext(keyedElement, new CombinedContext(added, rest));
                 }
                 // When nothing else remains, the added element alone is the result.
-                return result;
+                return added;
         }
     }
 }

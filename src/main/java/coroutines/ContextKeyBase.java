@@ -5,12 +5,12 @@ import o6.s_2;
 public abstract class ContextKeyBase implements CoroutineKey {
 
     public final CoroutineKey topmostKey;
-    public final kotlin.jvm.functions.Function1 baseContext;
+    public final kotlin.jvm.functions.Function1 safeCast;
 
-    public ContextKeyBase(CoroutineKey baseKey, s_2 baseContext) {
+    public ContextKeyBase(CoroutineKey baseKey, s_2 safeCast) {
         super();
         i5.g_2.S("baseKey", baseKey);
-        this.baseContext = baseContext;
+        this.safeCast = safeCast;
         // Chained keys collapse, so topmostKey is never itself a ContextKeyBase.
         this.topmostKey = baseKey instanceof ContextKeyBase ? ((ContextKeyBase)baseKey).topmostKey : baseKey;
     }

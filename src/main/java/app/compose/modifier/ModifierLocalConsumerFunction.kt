@@ -12,8 +12,8 @@ class ModifierLocalConsumerFunction(
      * Tells the consumer that its modifier locals changed.
      */
     override fun invoke(): Any {
-        val owner = owner.element as ModifierLocalConsumer
-        ConsumerCalls.update(owner)
+        val consumer = owner.element as ModifierLocalConsumer
+        ConsumerCalls.update(consumer)
         return Unit
     }
 }

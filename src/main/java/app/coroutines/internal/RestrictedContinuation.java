@@ -10,7 +10,7 @@ public abstract class RestrictedContinuation extends BaseContinuation {
         // A null completion is allowed. Any other completion must run in EmptyCoroutineContext, or
         // IllegalArgumentException is thrown.
         if (!(continuation == null || continuation.getContext() == EmptyCoroutineContext.INSTANCE)) {
-            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
         }
     }
 
