@@ -47,13 +47,13 @@ public final class Support {
         impl.b0(-1818191915);
         navController.setGraph(graph);
         navController.setOnBackPressedDispatcher((d.n_2) impl.m(n1.y0_2.b));
-        navigation.MediaItem entry = navController.getCurrentBackStackEntry();
+        navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         Object transitionSlot = impl.Q();
         if (transitionSlot == g0.l_2.j) {
-            transitionSlot = new transition.SessionStore(entry);
+            transitionSlot = new transition.Transition(entry);
             impl.m0(transitionSlot);
         }
-        transition.SessionStore transition = (transition.SessionStore) transitionSlot;
+        transition.Transition transition = (transition.Transition) transitionSlot;
         Object zIndicesSlot = impl.Q();
         if (zIndicesSlot == g0.l_2.j) {
             zIndicesSlot = new java.util.LinkedHashMap<String, Float>();
@@ -67,7 +67,7 @@ public final class Support {
         }
         runtime.SnapshotState visibleEntries = (runtime.SnapshotState) visibleSlot;
         boolean isPop = navController.navigator.isPop;
-        navigation.MediaItem initial = (navigation.MediaItem) transition.getSessionId();
+        navigation.NavBackStackEntry initial = (navigation.NavBackStackEntry) transition.getCurrentState();
         Float initialZIndex = initial == null ? null : zIndices.get(initial.id);
         float from = initialZIndex == null ? 0f : initialZIndex;
         zIndices.put(entry.id, isPop ? from - 1f : from + 1f);

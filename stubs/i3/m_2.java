@@ -1,5 +1,5 @@
 package i3;
 
-/** Navigation stand-in: the back-stack entry type under its shrunk name; navigation.MediaItem is it. */
+/** Navigation stand-in: the back-stack entry type under its shrunk name; navigation.NavBackStackEntry is it. */
 public interface m_2 {
 }

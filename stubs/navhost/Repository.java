@@ -9,10 +9,10 @@ import java.util.Set;
  * whether the last move was back.
  */
 public final class Repository {
-    private final Set<navigation.MediaItem> transitionsInProgress = new LinkedHashSet<>();
+    private final Set<navigation.NavBackStackEntry> transitionsInProgress = new LinkedHashSet<>();
     public boolean isPop;
 
-    public Set<navigation.MediaItem> getStore() {
+    public Set<navigation.NavBackStackEntry> getStore() {
         return transitionsInProgress;
     }
 }

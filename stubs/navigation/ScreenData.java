@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * entry is a state, so the host recomposes on navigation.
  */
 public class ScreenData {
-    private final ArrayList<MediaItem> backStack = new ArrayList<>();
+    private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     private final runtime.SnapshotState current = new runtime.SnapshotState(null);
     private UiState graph;
     private d.n_2 backDispatcher;
@@ -39,8 +39,8 @@ public class ScreenData {
         }
     }
 
-    public final MediaItem getCurrentBackStackEntry() {
-        return (MediaItem) current.getValue();
+    public final NavBackStackEntry getCurrentBackStackEntry() {
+        return (NavBackStackEntry) current.getValue();
     }
 
     /** navigate(route) { builder }: the builder sets popUpTo on the options. */
@@ -51,7 +51,7 @@ public class ScreenData {
     }
 
     public final void navigate(String route, i3.h0_2 options) {
-        MediaItem entry = graph.match(route);
+        NavBackStackEntry entry = graph.match(route);
         if (entry == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph");
@@ -84,7 +84,7 @@ public class ScreenData {
     }
 
     private void pop() {
-        MediaItem entry = backStack.remove(backStack.size() - 1);
+        NavBackStackEntry entry = backStack.remove(backStack.size() - 1);
         entry.getViewModelStore().clear();
         navigator.getStore().add(entry);
     }

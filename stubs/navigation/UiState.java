@@ -37,7 +37,7 @@ public class UiState {
     }
 
     /** A new entry for the first destination whose pattern the route fits, or null. */
-    final MediaItem match(String route) {
+    final NavBackStackEntry match(String route) {
         String[] parts = route.split("/", -1);
         for (Destination destination : destinations) {
             String[] pattern = destination.route.split("/", -1);
@@ -52,7 +52,7 @@ public class UiState {
                 }
             }
             if (fits) {
-                return new MediaItem(destination, arguments);
+                return new NavBackStackEntry(destination, arguments);
             }
         }
         return null;

@@ -8,7 +8,7 @@ public final class SheetHost {
     private SheetHost() {
     }
 
-    public static void showSheet(navigation.MediaItem entry, saveable.SheetState saveableStateHolder,
+    public static void showSheet(navigation.NavBackStackEntry entry, saveable.SheetState saveableStateHolder,
             kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         saveableStateHolder.provide(entry.id, content, composer);
     }

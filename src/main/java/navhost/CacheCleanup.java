@@ -18,25 +18,25 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import navigation.MediaItem;
+import navigation.NavBackStackEntry;
 
 import runtime.MutableState;
 import runtime.SnapshotValue;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import transition.SessionStore;
+import transition.Transition;
 
 /**
  * Coroutine body with no suspension point, so it runs to completion in one call.
  */
 public final class CacheCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SessionStore $sessionStore;
+    public final Transition $sessionStore;
     public final Map $favorites;
     public final MutableState $watchlist;
     public final Repository $yourRepository;
 
-    public CacheCleanup(SessionStore sessionStore, Map map, MutableState mutableState, Repository repository, Continuation continuation) {
+    public CacheCleanup(Transition sessionStore, Map map, MutableState mutableState, Repository repository, Continuation continuation) {
         super(2, continuation);
         this.$sessionStore = sessionStore;
         this.$favorites = map;
@@ -63,14 +63,14 @@ public final class CacheCleanup extends SuspendLambda implements Function2<Objec
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         Support.throwOnFailure(obj);
-        SessionStore sessionStore = this.$sessionStore;
-        Object sessionId = sessionStore.getSessionId();
-        SnapshotValue lastSessionId = sessionStore.lastSessionId;
+        Transition sessionStore = this.$sessionStore;
+        Object sessionId = sessionStore.getCurrentState();
+        SnapshotValue lastSessionId = sessionStore.targetState;
         // Once both states agree, complete every watched entry and drop keys other than the current one.
         if (Checks.areEqual(sessionId, lastSessionId.getValue())) {
             // Entries are removed from the repository's store. The watchlist state itself is left
             // as is.
-            for (MediaItem mediaItem : (List<MediaItem>) this.$watchlist.getValue()) {
+            for (NavBackStackEntry mediaItem : (List<NavBackStackEntry>) this.$watchlist.getValue()) {
                 this.$yourRepository.getStore().remove(mediaItem);
             }
             // Keys are gathered first and removed afterwards, because removing from favorites
@@ -78,8 +78,8 @@ public final class CacheCleanup extends SuspendLambda implements Function2<Objec
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             Map favorites = this.$favorites;
             for (Map.Entry entry : (Set<Map.Entry>) favorites.entrySet()) {
-                // Throws if the stored last value is null or not a MediaItem.
-                if (!Checks.areEqual(entry.getKey(), ((MediaItem) lastSessionId.getValue()).id)) {
+                // Throws if the stored last value is null or not a NavBackStackEntry.
+                if (!Checks.areEqual(entry.getKey(), ((NavBackStackEntry) lastSessionId.getValue()).id)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

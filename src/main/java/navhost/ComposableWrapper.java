@@ -24,7 +24,7 @@ import navigation.UiState;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import transition.SessionStore;
+import transition.Transition;
 
 import util.Helpers;
 
@@ -90,7 +90,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 return;
             default:
                 {
-                    SessionStore sessionStore = (SessionStore) data;
+                    Transition sessionStore = (Transition) data;
                     Function1 function1 = this.$modifier$inlined;
                     Modifier modifier = this.$callback;
                     ContentState contentState = (ContentState) uiState;
@@ -99,7 +99,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                     // args is null when this object was built by the second constructor.
                     Helpers.consume(args);
                     // Case 3 and any other unlisted case replay animatedEnterExit. data, uiState
-                    // and styleSet must then hold a SessionStore, a ContentState and a
+                    // and styleSet must then hold a Transition, a ContentState and a
                     // ContentStyle.
                     VisibilityAnimations.animatedEnterExit(sessionStore, function1, modifier, contentState, contentStyle, function2, (Function3) style, composer, ComposerKt.updateChangedFlags(changedFlags | 1), this.$defaultsFlags);
                     return;
@@ -130,7 +130,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
      * Always case 3. Fields go into the same slots that the default branch of render reads them
      * from.
      */
-    public ComposableWrapper(SessionStore sessionStore, Function1 function1, Modifier modifier, ContentState contentState, ContentStyle contentStyle, Function2 function2, Function3 function3, int changedFlags, int defaultsFlags) {
+    public ComposableWrapper(Transition sessionStore, Function1 function1, Modifier modifier, ContentState contentState, ContentStyle contentStyle, Function2 function2, Function3 function3, int changedFlags, int defaultsFlags) {
         super(2);
         this.$case = 3;
         this.$data = sessionStore;

@@ -25,7 +25,7 @@ import lambdas.SheetContent;
 
 import lazygrid.LazyGridItemScope;
 
-import navigation.MediaItem;
+import navigation.NavBackStackEntry;
 
 import owners.SheetHost;
 
@@ -62,7 +62,7 @@ public final class ItemContent extends Lambda implements Function4 {
             case 0:
                 {
                     AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                    MediaItem mediaItem = (MediaItem) obj2;
+                    NavBackStackEntry mediaItem = (NavBackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     // Find the last visible entry equal to the one being shown.
@@ -77,8 +77,8 @@ public final class ItemContent extends Lambda implements Function4 {
                             break;
                         }
                         previous = listIterator.previous();
-                    } while (!Checks.areEqual(mediaItem, (MediaItem) previous));
-                    MediaItem mediaItem2 = (MediaItem) previous;
+                    } while (!Checks.areEqual(mediaItem, (NavBackStackEntry) previous));
+                    NavBackStackEntry mediaItem2 = (NavBackStackEntry) previous;
                     if (mediaItem2 != null) {
                         SheetHost.showSheet(mediaItem2, (SheetState) uiState, ComposableLambdas.composableLambda(composer, -1425390790, new SheetContent(mediaItem2, 10, animatedContentScope)), composer, 456);
                     }

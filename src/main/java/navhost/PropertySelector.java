@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import navigation.MediaItem;
+import navigation.NavBackStackEntry;
 
 public final class PropertySelector extends Lambda implements Function1 {
     public static final PropertySelector INSTANCE = new PropertySelector(1);
@@ -12,8 +12,8 @@ public final class PropertySelector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Key selector that returns the item id. It throws ClassCastException for anything but a
-        // MediaItem.
-        return ((MediaItem) obj).id;
+        // NavBackStackEntry.
+        return ((NavBackStackEntry) obj).id;
     }
 
     public PropertySelector(int i) {

@@ -38,7 +38,7 @@ import nav.routes.ScreenContent;
 
 import navhost.ScreenLambda;
 
-import navigation.MediaItem;
+import navigation.NavBackStackEntry;
 
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
@@ -61,7 +61,7 @@ public final class BrowseScreens {
     }
 
     /** The route of ScreenContent's kind (11/12 live TV, 13/0 movies, 1 movie detail, 2/3 series, 4 series detail) with its entry's arguments. */
-    public static void show(d0_2 navController, int kind, MediaItem entry, Object composer) {
+    public static void show(d0_2 navController, int kind, NavBackStackEntry entry, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Bundle arguments = entry.arguments;
         boolean category = kind == 12 || kind == 0 || kind == 3;

@@ -12,7 +12,7 @@ import com.lorlenix.iptv.ui.settings.SettingsViewModel;
 
 import i3.d0_2;
 
-import navigation.MediaItem;
+import navigation.NavBackStackEntry;
 
 /**
  * A route's content, by the kind NavHostBuilder gives it: 6 login, 10 dashboard, 11 live_tv,
@@ -34,7 +34,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        MediaItem backStackEntry = (MediaItem) entry;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         switch (kind) {
             case 6:
                 app.login.screen.LoginScreen.show(viewModel(backStackEntry, LoginViewModel.class, composer), () -> {
@@ -81,7 +81,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     /** The entry's ViewModel of this class (ViewModelProvider kind 4, the application's factory). */
-    public static <T extends ViewModel> T viewModel(MediaItem entry, Class<T> modelClass, Object composer) {
+    public static <T extends ViewModel> T viewModel(NavBackStackEntry entry, Class<T> modelClass, Object composer) {
         Context context = (Context) ((runtime.ComposerImpl) composer).consume(n1.y0_2.b);
         return new ProviderHolder(entry, ((BaseApplication) context.getApplicationContext()).getViewModelFactory()).getViewModel(modelClass);
     }

@@ -8,13 +8,13 @@ import java.util.UUID;
  * Navigation stand-in: a NavBackStackEntry, a destination with the arguments its route gave; the
  * owner of its screen's ViewModels, cleared when it leaves the back stack.
  */
-public final class MediaItem implements androidx.lifecycle.ViewModelStoreOwner, i3.m_2 {
+public final class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, i3.m_2 {
     public final String id = UUID.randomUUID().toString();
     public final UiState.Destination destination;
     public final Bundle arguments;
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
-    MediaItem(UiState.Destination destination, Bundle arguments) {
+    NavBackStackEntry(UiState.Destination destination, Bundle arguments) {
         this.destination = destination;
         this.arguments = arguments;
     }
