@@ -1,5 +1,5 @@
 package i3;
 
-/** Navigation stand-in: NavHostController under its shrunk name (see navigation.ScreenData). */
-public final class d0_2 extends navigation.ScreenData {
+/** Navigation stand-in: NavHostController under its shrunk name (see navigation.NavController). */
+public final class d0_2 extends navigation.NavController {
 }

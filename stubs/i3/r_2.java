@@ -5,7 +5,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static void j(navigation.ScreenData navController, String route, h0_2 navOptions, int mask) {
+    public static void j(navigation.NavController navController, String route, h0_2 navOptions, int mask) {
         navController.navigate(route, (mask & 2) != 0 ? null : navOptions);
     }
 }

@@ -10,11 +10,11 @@ import java.util.UUID;
  */
 public final class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, i3.m_2 {
     public final String id = UUID.randomUUID().toString();
-    public final UiState.Destination destination;
+    public final NavGraph.Destination destination;
     public final Bundle arguments;
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
-    NavBackStackEntry(UiState.Destination destination, Bundle arguments) {
+    NavBackStackEntry(NavGraph.Destination destination, Bundle arguments) {
         this.destination = destination;
         this.arguments = arguments;
     }

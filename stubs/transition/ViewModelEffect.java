@@ -6,9 +6,9 @@ package transition;
  */
 public final class ViewModelEffect implements runtime.EffectResult {
     private final runtime.MutableState visibleEntries;
-    private final navhost.Repository navigator;
+    private final navhost.ComposeNavigator navigator;
 
-    public ViewModelEffect(runtime.MutableState visibleEntries, int kind, navhost.Repository navigator) {
+    public ViewModelEffect(runtime.MutableState visibleEntries, int kind, navhost.ComposeNavigator navigator) {
         this.visibleEntries = visibleEntries;
         this.navigator = navigator;
     }

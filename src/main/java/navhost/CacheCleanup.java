@@ -34,9 +34,9 @@ public final class CacheCleanup extends SuspendLambda implements Function2<Objec
     public final Transition $sessionStore;
     public final Map $favorites;
     public final MutableState $watchlist;
-    public final Repository $yourRepository;
+    public final ComposeNavigator $yourRepository;
 
-    public CacheCleanup(Transition sessionStore, Map map, MutableState mutableState, Repository repository, Continuation continuation) {
+    public CacheCleanup(Transition sessionStore, Map map, MutableState mutableState, ComposeNavigator repository, Continuation continuation) {
         super(2, continuation);
         this.$sessionStore = sessionStore;
         this.$favorites = map;

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function3;
 import layout.Modifier;
 import layout.StyleSet;
 
-import navigation.ScreenData;
-import navigation.UiState;
+import navigation.NavController;
+import navigation.NavGraph;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -51,7 +51,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     /**
      * Cases 0 to 2 all replay screenContent with identical arguments. The last int picks the case.
      */
-    public ComposableWrapper(ScreenData screenData, UiState uiState, Modifier modifier, StyleSet styleSet, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int changedFlags, int defaultsFlags, int i) {
+    public ComposableWrapper(NavController screenData, NavGraph uiState, Modifier modifier, StyleSet styleSet, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int changedFlags, int defaultsFlags, int i) {
         super(2);
         this.$case = i;
         this.$data = screenData;
@@ -77,15 +77,15 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         Object data = this.$data;
         switch (caseIndex) {
             case 0:
-                Support.screenContent((ScreenData) data, (UiState) uiState, this.$callback, (StyleSet) styleSet, this.$modifier$inlined, (Function1) content, (Function1) args, (Function1) style, composer,
+                Support.screenContent((NavController) data, (NavGraph) uiState, this.$callback, (StyleSet) styleSet, this.$modifier$inlined, (Function1) content, (Function1) args, (Function1) style, composer,
                         ComposerKt.updateChangedFlags(changedFlags | 1), this.$defaultsFlags);
                 return;
             case 1:
-                Support.screenContent((ScreenData) data, (UiState) uiState, this.$callback, (StyleSet) styleSet, this.$modifier$inlined, (Function1) content, (Function1) args, (Function1) style, composer,
+                Support.screenContent((NavController) data, (NavGraph) uiState, this.$callback, (StyleSet) styleSet, this.$modifier$inlined, (Function1) content, (Function1) args, (Function1) style, composer,
                         ComposerKt.updateChangedFlags(changedFlags | 1), this.$defaultsFlags);
                 return;
             case 2:
-                Support.screenContent((ScreenData) data, (UiState) uiState, this.$callback, (StyleSet) styleSet, this.$modifier$inlined, (Function1) content, (Function1) args, (Function1) style, composer,
+                Support.screenContent((NavController) data, (NavGraph) uiState, this.$callback, (StyleSet) styleSet, this.$modifier$inlined, (Function1) content, (Function1) args, (Function1) style, composer,
                         ComposerKt.updateChangedFlags(changedFlags | 1), this.$defaultsFlags);
                 return;
             default:

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import layout.Modifier;
 import layout.StyleSet;
 
-import navigation.ScreenData;
+import navigation.NavController;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -22,7 +22,7 @@ import runtime.ComposerKt;
  * composer changes between invocations.
  */
 public final class ContentRenderer extends Lambda implements Function2 {
-    public final ScreenData $state;
+    public final NavController $state;
     public final String $title;
     public final Modifier $modifier;
     public final StyleSet $subtitle;
@@ -35,7 +35,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ContentRenderer(ScreenData screenData, String str, Modifier modifier, StyleSet styleSet, String str2, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int $$changed, int $$defaultValue) {
+    public ContentRenderer(NavController screenData, String str, Modifier modifier, StyleSet styleSet, String str2, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int $$changed, int $$defaultValue) {
         super(2);
         this.$state = screenData;
         this.$title = str;

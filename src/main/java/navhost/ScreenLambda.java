@@ -41,7 +41,7 @@ import app.ui.home.LiveTvUiState;
 import movies.MovieIdSelector;
 import ui.movies.MoviesUiState;
 
-import navigation.ScreenData;
+import navigation.NavController;
 import navigation.ScreenObserver;
 
 import runtime.EffectResult;
@@ -88,7 +88,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 {
-                    ScreenData screenData = (ScreenData) holder;
+                    NavController screenData = (NavController) holder;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) callback;
                     // Move the observer from the previous owner to the new one.
                     if (!Checks.areEqual(lifecycleOwner, screenData.owner)) {
@@ -114,7 +114,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
             default:
                 {
                     MutableState mutableState = (MutableState) holder;
-                    Repository repository = (Repository) callback;
+                    ComposeNavigator repository = (ComposeNavigator) callback;
                     // Wraps the state and the repository in variant 8 of ViewModelEffect.
                     return new ViewModelEffect(mutableState, 8, repository);
                 }

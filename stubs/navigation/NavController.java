@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  * NavType into the new entry's arguments and applies popUpTo; back pops the top entry. The current
  * entry is a state, so the host recomposes on navigation.
  */
-public class ScreenData {
+public class NavController {
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     private final runtime.SnapshotState current = new runtime.SnapshotState(null);
-    private UiState graph;
+    private NavGraph graph;
     private d.n_2 backDispatcher;
 
     /** The lifecycle owner the host observes through observer (ScreenLambda case 0 sets both). */
@@ -21,10 +21,10 @@ public class ScreenData {
     public final ScreenObserver observer = new ScreenObserver();
 
     /** The composable navigator: the entries whose move in or out the host has not yet settled. */
-    public final navhost.Repository navigator = new navhost.Repository();
+    public final navhost.ComposeNavigator navigator = new navhost.ComposeNavigator();
 
     /** Sets the graph the routes are matched in; an empty back stack starts at its start destination. */
-    public final void setGraph(UiState graph) {
+    public final void setGraph(NavGraph graph) {
         this.graph = graph;
         if (backStack.isEmpty()) {
             navigate(graph.startDestination, (i3.h0_2) null);

@@ -8,7 +8,7 @@ import java.util.Set;
  * transition the host has not completed yet (the host's CacheCleanup removes them); isPop tells
  * whether the last move was back.
  */
-public final class Repository {
+public final class ComposeNavigator {
     private final Set<navigation.NavBackStackEntry> transitionsInProgress = new LinkedHashSet<>();
     public boolean isPop;
 

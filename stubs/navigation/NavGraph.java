@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /** Navigation stand-in: a NavGraph, the composable destinations by route pattern and the start. */
-public class UiState {
+public class NavGraph {
     public final String startDestination;
     public final String route;
     private final ArrayList<Destination> destinations = new ArrayList<>();
@@ -27,7 +27,7 @@ public class UiState {
         }
     }
 
-    public UiState(String startDestination, String route) {
+    public NavGraph(String startDestination, String route) {
         this.startDestination = startDestination;
         this.route = route;
     }
