@@ -77,17 +77,17 @@ public final class Support {
         animation.ContentStyle exit = (animation.ContentStyle) (isPop ? popExitTransition : exitTransition).invoke(transition);
         Object holderSlot = impl.Q();
         if (holderSlot == g0.l_2.j) {
-            holderSlot = new saveable.SheetState();
+            holderSlot = new saveable.SaveableStateHolder();
             impl.m0(holderSlot);
         }
-        saveable.SheetState saveableStateHolder = (saveable.SheetState) holderSlot;
+        saveable.SaveableStateHolder saveableStateHolder = (saveable.SaveableStateHolder) holderSlot;
         // AnimatedContent keyed by the entry; its content is ItemContent case 0's (the entry's
         // destination inside LocalOwnersProvider), written here until ItemContent compiles.
         impl.a0(navhost.PropertySelector.INSTANCE.invoke(entry).hashCode());
         functional.VisibilityAnimations.animatedEnterExit(transition, (kotlin.jvm.functions.Function1<Object, Object>) target -> target == entry,
                 modifier, enter, exit, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, content, flags) -> {
-                    owners.SheetHost.showSheet(entry, saveableStateHolder, effects.ComposableLambdas.composableLambda((runtime.Composer) content,
-                            -1425390790, new lambdas.SheetContent(entry, 10, (animation.AnimatedContentScope) scope)), (runtime.Composer) content, 456);
+                    owners.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder, effects.ComposableLambdas.composableLambda((runtime.Composer) content,
+                            -1425390790, new lambdas.DestinationContent(entry, 10, (animation.AnimatedContentScope) scope)), (runtime.Composer) content, 456);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         impl.x();

@@ -21,20 +21,20 @@ import kotlin.jvm.functions.Function4;
 import java.util.List;
 import java.util.ListIterator;
 
-import lambdas.SheetContent;
+import lambdas.DestinationContent;
 
 import lazygrid.LazyGridItemScope;
 
 import navigation.NavBackStackEntry;
 
-import owners.SheetHost;
+import owners.NavBackStackEntryProviderKt;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 
-import saveable.SheetState;
+import saveable.SaveableStateHolder;
 
 /**
  * Case 0 shows a sheet for a media item inside animated content. Any other case draws one series
@@ -80,7 +80,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     } while (!Checks.areEqual(mediaItem, (NavBackStackEntry) previous));
                     NavBackStackEntry mediaItem2 = (NavBackStackEntry) previous;
                     if (mediaItem2 != null) {
-                        SheetHost.showSheet(mediaItem2, (SheetState) uiState, ComposableLambdas.composableLambda(composer, -1425390790, new SheetContent(mediaItem2, 10, animatedContentScope)), composer, 456);
+                        NavBackStackEntryProviderKt.LocalOwnersProvider(mediaItem2, (SaveableStateHolder) uiState, ComposableLambdas.composableLambda(composer, -1425390790, new DestinationContent(mediaItem2, 10, animatedContentScope)), composer, 456);
                     }
                     return unit;
                 }
