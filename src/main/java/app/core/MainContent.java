@@ -19,7 +19,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda<Object> implem
         g0.q_2 composer = (g0.q_2) composerArg;
         if (kind == 0) {
             theme.AppTheme.wrap(navigation, composer, 6);
-            return s5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.a0(-1110183375);
         Object navController = composer.Q();
@@ -31,6 +31,6 @@ public final class MainContent extends kotlin.jvm.internal.Lambda<Object> implem
         common.Support.contentBlock((i3.d0_2) navController, "login", null, null, null, navhost.FadeInSpec.INSTANCE,
                 navhost.FadeOutSpec.INSTANCE, navhost.FadeInSpec.INSTANCE, navhost.FadeOutSpec.INSTANCE,
                 new nav.routes.NavHostBuilder((i3.d0_2) navController, 4), composer, 56, 28);
-        return s5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class CategoryInsertCallable implements Callable {
 
     /**
      * k() is reached only if f(items) returns without throwing. i() runs in every case, so a
-     * failing insert still gets i() but never k(). The result is always l_2.a.
+     * failing insert still gets i() but never k(). The result is always Unit.INSTANCE.
      */
-    public final s5.l_2 insert() {
-        s5.l_2 unit = s5.l_2.a;
+    public final kotlin.Unit insert() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -57,7 +57,7 @@ public final class CategoryInsertCallable implements Callable {
 
     @Override
     public final Object call() {
-        s5.l_2 unit = s5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -21,8 +21,8 @@ public final class MediaDeleteCallable implements Callable {
      * d() runs even when b(), p() or i() throws. i() sits in the inner finally and always runs
      * before d().
      */
-    public final s5.l_2 deleteAll() {
-        s5.l_2 unit = s5.l_2.a;
+    public final kotlin.Unit deleteAll() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -63,7 +63,7 @@ public final class MediaDeleteCallable implements Callable {
 
     @Override
     public final Object call() {
-        s5.l_2 unit = s5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

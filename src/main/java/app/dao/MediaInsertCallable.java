@@ -25,8 +25,8 @@ public final class MediaInsertCallable implements Callable {
      * returns normally, and i() always runs. An empty list still makes the b(), f, k() and i()
      * calls.
      */
-    public final s5.l_2 insert() {
-        s5.l_2 unit = s5.l_2.a;
+    public final kotlin.Unit insert() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -57,7 +57,7 @@ public final class MediaInsertCallable implements Callable {
 
     @Override
     public final Object call() {
-        s5.l_2 unit = s5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -180,7 +180,7 @@ public abstract class VideoPlayerScreenKt {
             // PlayerDisposableEffect receives the same state instances that the panels below read. Anything
             // it writes into them shows up in the buffering panel, play label, status row and
             // error panel.
-            s_2.a(s5.l_2.a, new PlayerDisposableEffect(player, bufferingState, playingState, errorState, errorMessageState), impl);
+            s_2.a(kotlin.Unit.INSTANCE, new PlayerDisposableEffect(player, bufferingState, playingState, errorState, errorMessageState), impl);
             // The current visibility value goes to s_2.b as its key. The collector next to it is
             // built once, around the same controlsVisibleState that the overlay checks.
             Boolean controlsKey = ((Boolean) controlsVisibleState.getValue()).booleanValue();

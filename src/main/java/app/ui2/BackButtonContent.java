@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import g0.m_2;
 import g0.q_2;
 
-import s5.l_2;
+import kotlin.Unit;
 
 /**
  * Draws the "Back" label. The first argument is unboxed and then ignored, so a null or non-Boolean
@@ -30,10 +30,10 @@ public final class BackButtonContent extends Lambda<Object> implements e6.f_2 {
             q_2 composerImpl = (q_2) composer;
             if (composerImpl.H()) {
                 composerImpl.V();
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
         w0_2.b(i5.g_2.B0(), "Back", androidx.compose.foundation.layout.a_2.l(s0.m_2.b, 8), c5.a_2.i, composer, 3504, 0);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

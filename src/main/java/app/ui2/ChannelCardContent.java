@@ -27,7 +27,7 @@ import s.u_2;
 
 import s0.p_2;
 
-import s5.l_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 
@@ -461,7 +461,7 @@ public final class ChannelCardContent extends Lambda<Object> implements e6.f_2 {
 
     @Override // e6.f_2
     public final Object f(Object scope, Object composer, Object changed) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((u_2) scope, (m_2) composer, ((Number) changed).intValue());

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import g0.m_2;
 import g0.q_2;
 
-import s5.l_2;
+import kotlin.Unit;
 
 import z.x0_2;
 
@@ -109,7 +109,7 @@ public final class ChannelCardWrapper extends Lambda<Object> implements e6.f_2 {
 
     @Override // e6.f_2
     public final Object f(Object selected, Object composer, Object changed) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((Boolean) selected, (m_2) composer, ((Number) changed).intValue());

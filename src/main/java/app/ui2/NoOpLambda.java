@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.internal.Lambda;
 
-import s5.l_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback with no effect. Reuse INSTANCE rather than allocating a new one.
@@ -16,6 +16,6 @@ public final class NoOpLambda extends Lambda<Object> implements e6.a_2 {
 
     @Override // e6.a_2
     public final Object b() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

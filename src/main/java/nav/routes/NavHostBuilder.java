@@ -13,7 +13,7 @@ import i5.g_2;
 
 import java.util.List;
 
-import s5.l_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0–3 are detail-navigation callbacks taking an int id. Any other kind builds the whole
@@ -56,7 +56,7 @@ public final class NavHostBuilder extends Lambda<Object> implements Function1<Ob
 
    @Override
    public final Object invoke(Object arg) {
-      l_2 unit = l_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
       case 0:
          // arg must be a Number; its int value is used.

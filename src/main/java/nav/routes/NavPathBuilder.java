@@ -11,7 +11,7 @@ import i3.r_2;
 
 import i5.g_2;
 
-import s5.l_2;
+import kotlin.Unit;
 
 /**
  * Two-argument category-navigation callback. Kind 0 and the default go to movies, kinds 1 and 2 to
@@ -62,7 +62,7 @@ public final class NavPathBuilder extends Lambda<Object> implements e_2 {
 
    @Override
    public final Object g(Object id, Object name) {
-      l_2 unit = l_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
       case 0:
          // id must be a Number and name a String, or the cast throws.

@@ -12,7 +12,7 @@ import i3.t0_2;
 
 import i5.g_2;
 
-import s5.l_2;
+import kotlin.Unit;
 
 /**
  * One class serves fourteen lambdas, selected by kind 0–13. invoke sends kinds 0, 6 and 8 to
@@ -122,9 +122,9 @@ public final class NavRouteBuilder extends Lambda<Object> implements Function1<O
 
    @Override
    public final Object invoke(Object arg) {
-      l_2 unit = l_2.a;
+      Unit unit = Unit.INSTANCE;
       // arg must match the type the kind expects, or the cast throws ClassCastException. The
-      // result is always l_2.a.
+      // result is always Unit.INSTANCE.
       switch (this.kind) {
       case 0:
          this.configurePopUpTo((t0_2) arg);

@@ -39,7 +39,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
             case 6:
                 app.login.screen.LoginScreen.show(viewModel(backStackEntry, LoginViewModel.class, composer), () -> {
                     navController.navigate("dashboard", NavRouteBuilder.loginNavOptions);
-                    return s5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (runtime.Composer) composer, 8);
                 break;
             case 5:
@@ -54,7 +54,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
             case 9:
                 app.settings.flow.SettingsScreen.show(viewModel(backStackEntry, SettingsViewModel.class, composer), this::back, () -> {
                     navController.navigate("login", NavRouteBuilder.defaultNavOptions);
-                    return s5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (runtime.Composer) composer, 8);
                 break;
             case 10:
@@ -71,13 +71,13 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                 app.ui.BrowseScreens.show(navController, kind, backStackEntry, composer);
                 break;
         }
-        return s5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Back to the previous screen (the screens' back buttons). */
     private Object back() {
         navController.popBackStack();
-        return s5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The entry's ViewModel of this class (ViewModelProvider kind 4, the application's factory). */

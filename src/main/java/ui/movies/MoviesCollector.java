@@ -33,7 +33,7 @@ public final class MoviesCollector implements r6.e_2 {
 
     // Atomically stores the loaded list in the state: movies for kind 0, categories otherwise
     public final Object applyLoadedList(List list) {
-        s5.l_2 unit = s5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         MoviesViewModel viewModel = this.viewModel;
         switch (kind) {

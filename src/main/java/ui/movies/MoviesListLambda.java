@@ -42,7 +42,7 @@ public final class MoviesListLambda extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public final Object invoke(Object scope) {
-        s5.l_2 unit = s5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0 :
                 {

@@ -22,7 +22,7 @@ public final class LoginActionSuspend extends y5.i_2 implements e6.e_2 {
     @Override // e6.e_2
     public final Object g(Object obj, Object obj2) {
         LoginActionSuspend action = (LoginActionSuspend) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        s5.l_2 unit = s5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.q(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class LoginActionSuspend extends y5.i_2 implements e6.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i5.d_2.T0($result);
         this.session.a();
-        return s5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

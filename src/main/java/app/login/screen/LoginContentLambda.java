@@ -189,14 +189,14 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda<Object>
                 m_2 composer = (m_2) composerArg;
                 ((Number) changedArg).intValue();
                 Content(animatedVisibility, composer);
-                return s5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 g0_2 animatedVisibility = (g0_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 ((Number) changedArg).intValue();
                 Content(animatedVisibility, composer);
-                return s5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u_2 card = (u_2) receiver;
@@ -209,7 +209,7 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda<Object>
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
-                        return s5.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 s0.m_2 companion = s0.m_2.b;
@@ -292,7 +292,7 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda<Object>
                 i5.g_2.v(androidx.compose.foundation.layout.c_2.a, new z0_2(13, liveTvViewModel), shape, false, x0_2.T(composerImpl, 1225004545, new ContentLambda(uiState, 0)), composerImpl, 24582, 8);
                 f6.i_2.e(null, null, null, false, new s.e_2(2), null, null, false, new ScreenLambda(uiState, 3, liveTvViewModel), composerImpl, 24576, 239);
                 n.h_2.o(composerImpl, false, true, false, false);
-                return s5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

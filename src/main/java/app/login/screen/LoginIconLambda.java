@@ -201,20 +201,20 @@ public final class LoginIconLambda extends kotlin.jvm.internal.Lambda<Object> im
 
     /**
      * Every variant unwraps changed as a boxed Number, so it must not be null. Every path returns
-     * s5.l_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object composer, Object changed) {
         switch (variant) {
             case 0:
                 Content((m_2) composer, ((Number) changed).intValue());
-                return s5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Content((m_2) composer, ((Number) changed).intValue());
-                return s5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Content((m_2) composer, ((Number) changed).intValue());
-                return s5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

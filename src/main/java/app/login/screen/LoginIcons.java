@@ -363,7 +363,7 @@ public final class LoginIcons extends kotlin.jvm.internal.Lambda<Object> impleme
 
     @Override // e6.e_2
     public final Object g(Object composer, Object changed) {
-        s5.l_2 unit = s5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((m_2) composer, ((Number) changed).intValue());

@@ -76,7 +76,7 @@ public final class LoginInputHandler extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        s5.l_2 unit = s5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 updateField((String) obj);

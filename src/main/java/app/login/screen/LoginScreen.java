@@ -42,7 +42,7 @@ public final class LoginScreen extends kotlin.jvm.internal.Lambda<Object> implem
                 int index = i;
                 MaterialKt.Tab(mode.g() == i, () -> {
                     mode.h(index);
-                    return s5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, x0_2.T(composer, -1130584470 + i, new LoginScreen(titles[i], 2)), composer);
             }
             LoginComposableCache.emptyContent.invoke(composer, 6);
@@ -56,7 +56,7 @@ public final class LoginScreen extends kotlin.jvm.internal.Lambda<Object> implem
         } else {
             e0.b5_2.b((String) this.$state, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return s5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void show(LoginViewModel viewModel, e6.a_2 onLoggedIn, runtime.Composer composerArg, int changed) {
@@ -117,7 +117,7 @@ public final class LoginScreen extends kotlin.jvm.internal.Lambda<Object> implem
         if (scope != null) {
             scope.d((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 show(viewModel, onLoggedIn, (runtime.Composer) c, changed | 1);
-                return s5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }

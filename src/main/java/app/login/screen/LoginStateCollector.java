@@ -28,7 +28,7 @@ public final class LoginStateCollector extends y5.i_2 implements e6.e_2 {
         // g builds a fresh copy through o and runs q on it directly with unit, so nothing carries
         // over between calls.
         LoginStateCollector collector = (LoginStateCollector) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        s5.l_2 unit = s5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.q(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class LoginStateCollector extends y5.i_2 implements e6.e_2 {
         if (((LoginUiState) this.stateHolder.getValue()).isLoggedIn) {
             this.session.b();
         }
-        return s5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class PasswordVisibilityToggle extends kotlin.jvm.internal.Lambda<O
 
     @Override // e6.a_2
     public final Object b() {
-        s5.l_2 unit = s5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 toggle();

@@ -17,6 +17,6 @@ public final class PlaylistItemsContent extends kotlin.jvm.internal.Lambda<Objec
         m_2 composer2 = (m_2) composer;
         ((Number) changed).intValue();
         i5.g_2.S("it", items);
-        return s5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings.flow;
 import g0.m_2;
 import g0.s_2;
 
-import s5.l_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes i5.g_2.u with the arguments captured at construction. The incoming int is unboxed and
@@ -38,6 +38,6 @@ public final class SettingToggleRow extends kotlin.jvm.internal.Lambda<Object> i
         boolean isChecked = this.checked;
         kotlin.jvm.functions.Function1 onChange = this.onCheckedChange;
         i5.g_2.u(rowIcon, rowTitle, rowSubtitle, isChecked, onChange, composer, s_2.m(this.changed | 1));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

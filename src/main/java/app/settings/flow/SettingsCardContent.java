@@ -20,7 +20,7 @@ import s.u_2;
 
 import s0.p_2;
 
-import s5.l_2;
+import kotlin.Unit;
 
 import t1.b0_2;
 
@@ -64,7 +64,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda<Object
         switch (this.index) {
             case 0:
                 f((u_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 boolean highlighted = ((Boolean) obj).booleanValue();
                 m_2 composer = (m_2) obj2;
@@ -82,7 +82,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda<Object
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // highlighted picks CARD_HIGHLIGHT over CARD_BACKGROUND; everything else about the
@@ -94,7 +94,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda<Object
                 // The nested index-0 instance needs callback as a Function1 and title and subtitle as
                 // String; other types throw ClassCastException here.
                 x0_2.b(null, shape, cardColors, null, null, x0_2.T(composer, 8220842, new SettingsCardContent(0, cardIcon, (kotlin.jvm.functions.Function1) this.callback, (String) this.title, (String) this.subtitle, isChecked)), composer, 196608, 25);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return onSelectionChange(((Number) obj).intValue(), ((Number) obj2).intValue(), ((Boolean) obj3).booleanValue());

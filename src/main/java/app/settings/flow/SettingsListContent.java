@@ -28,7 +28,7 @@ import s.u_2;
 
 import s0.p_2;
 
-import s5.l_2;
+import kotlin.Unit;
 
 import theme.AppColors;
 
@@ -110,7 +110,7 @@ public final class SettingsListContent extends kotlin.jvm.internal.Lambda<Object
     public final Object f(Object obj, Object obj2, Object obj3) {
         // obj2 must be an m_2 and obj3 a Number; other types fail here with ClassCastException.
         f(obj, (m_2) obj2, ((Number) obj3).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void f(Object receiver, m_2 composer, int changed) {

@@ -469,7 +469,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final Object f(Object first, Object second, Object third) {
-        s5.l_2 unit = s5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s0.m_2 modifier = s0.m_2.b;
         int variant = this.$r;
         m3_2 state = this.$state;
