@@ -12,7 +12,7 @@ import java.util.List;
 import t.a0_2;
 import t.w_2;
 
-import t5.q_2;
+import kotlin.collections.CollectionsKt;
 
 import u.c0;
 
@@ -135,10 +135,10 @@ public final class MoviesListLambda extends kotlin.jvm.internal.Lambda<Object> i
 
         Season selectedSeason = ((Season)match);
         List episodes;
-        // No matching season, or one whose episodes are null, falls back to q_2.j, so size() below
+        // No matching season, or one whose episodes are null, falls back to an empty list, so size() below
         // never sees null.
         if(selectedSeason == null || (episodes = selectedSeason.getEpisodes()) == null) {
-            episodes = q_2.j;
+            episodes = CollectionsKt.emptyList();
         }
 
         ContentItemLambda episodeContent = new ContentItemLambda(episodes, this.context, 3);

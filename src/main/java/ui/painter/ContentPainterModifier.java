@@ -86,7 +86,7 @@ public final class ContentPainterModifier extends r0_2 implements k1.x_2, v0.f_2
       int width = placeable.j;
       int height = placeable.k;
       n.y_2 placement = new n.y_2(placeable, 14);
-      return measureScope.o(width, height, t5.r_2.j, placement);
+      return measureScope.o(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
    }
 
    @Override

@@ -15,7 +15,9 @@ import r6.d0_2;
 import r6.r0_2;
 import r6.y_2;
 
-import t5.q_2;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * ViewModel holding the EPG (Electronic Program Guide) UI state.
@@ -29,7 +31,7 @@ public final class EpgViewModel extends ViewModel {
     public EpgViewModel(XtreamRepository xtreamRepository) {
         g_2.S("repository", xtreamRepository);
         this.repository = xtreamRepository;
-        this.mutableState = d0_2.b(new EpgUiState(q_2.j, true));
+        this.mutableState = d0_2.b(new EpgUiState(CollectionsKt.emptyList(), true));
         this.state = new y_2(mutableState);
         // Loading starts in the constructor, so each new instance launches one EpgLoader. No job
         // handle is kept here.

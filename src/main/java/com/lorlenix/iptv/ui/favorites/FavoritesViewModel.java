@@ -17,7 +17,9 @@ import r6.d0_2;
 import r6.r0_2;
 import r6.y_2;
 
-import t5.q_2;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * ViewModel holding the favorites UI state.
@@ -33,7 +35,7 @@ public final class FavoritesViewModel extends ViewModel {
     public FavoritesViewModel(XtreamRepository xtreamRepository) {
         g_2.S("repository", xtreamRepository);
         this.repository = xtreamRepository;
-        q_2 empty = q_2.j;
+        List empty = CollectionsKt.emptyList();
         this.mutableState = d0_2.b(new FavoritesUiState(empty, empty, empty));
         this.state = new y_2(mutableState);
         // Three independent collectors, one per favorites list, start at construction. No job

@@ -12,7 +12,9 @@ import r6.d0_2;
 import r6.r0_2;
 import r6.y_2;
 
-import t5.q_2;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * ViewModel holding the movies UI state.
@@ -28,7 +30,7 @@ public final class MoviesViewModel extends ViewModel {
     public MoviesViewModel(XtreamRepository xtreamRepository) {
         g_2.S("repository", xtreamRepository);
         this.repository = xtreamRepository;
-        q_2 empty = q_2.j;
+        List empty = CollectionsKt.emptyList();
         // The constructor launches no work, so the state stays at these values until something
         // else updates mutableState.
         this.mutableState = d0_2.b(new MoviesUiState(empty, empty, null, false, null));

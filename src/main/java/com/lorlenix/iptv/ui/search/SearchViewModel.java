@@ -16,7 +16,9 @@ import r6.d0_2;
 import r6.r0_2;
 import r6.y_2;
 
-import t5.q_2;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import app.search.PerformSearch;
 import app.search.SearchUiState;
@@ -35,7 +37,7 @@ public final class SearchViewModel extends ViewModel {
     public SearchViewModel(XtreamRepository xtreamRepository) {
         g_2.S("repository", xtreamRepository);
         this.repository = xtreamRepository;
-        q_2 empty = q_2.j;
+        List empty = CollectionsKt.emptyList();
         this.mutableState = d0_2.b(new SearchUiState("", empty, empty, empty));
         this.state = new y_2(mutableState);
     }
@@ -59,11 +61,11 @@ public final class SearchViewModel extends ViewModel {
         if (i_2.s2(str)) {
             Object value;
             SearchUiState previous;
-            q_2 empty;
+            List empty;
             do {
                 value = uiState.getValue();
                 previous = (SearchUiState) value;
-                empty = q_2.j;
+                empty = CollectionsKt.emptyList();
             } while (!uiState.h(value, SearchUiState.copy$default(previous, null, empty, empty, empty, 1)));
         } else {
             // searchJob holds only the latest launch. A blank query does not reset it, so it keeps
