@@ -18,7 +18,7 @@ public final class Support {
      * popEnter, popExit, builder): the graph the builder fills, hosted by screenContent.
      */
     public static void contentBlock(navigation.NavController navController, String startDestination, layout.Modifier modifier,
-            layout.StyleSet contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition,
+            ui.Alignment contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition,
             kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
             kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder,
             runtime.Composer composer, int changed, int defaults) {
@@ -40,7 +40,7 @@ public final class Support {
      * and exit transitions of the move (push or pop); nothing animates.
      */
     public static void screenContent(navigation.NavController navController, navigation.NavGraph graph, layout.Modifier modifier,
-            layout.StyleSet contentAlignment, kotlin.jvm.functions.Function1 enterTransition,
+            ui.Alignment contentAlignment, kotlin.jvm.functions.Function1 enterTransition,
             kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
             kotlin.jvm.functions.Function1 popExitTransition, runtime.Composer composer, int changed, int defaults) {
         g0.q_2 impl = (g0.q_2) composer;
@@ -73,8 +73,8 @@ public final class Support {
         zIndices.put(entry.id, isPop ? from - 1f : from + 1f);
         transition.animateTo(entry);
         visibleEntries.setValue(java.util.Collections.singletonList(entry));
-        animation.ContentState enter = (animation.ContentState) (isPop ? popEnterTransition : enterTransition).invoke(transition);
-        animation.ContentStyle exit = (animation.ContentStyle) (isPop ? popExitTransition : exitTransition).invoke(transition);
+        animation.EnterTransition enter = (animation.EnterTransition) (isPop ? popEnterTransition : enterTransition).invoke(transition);
+        animation.ExitTransition exit = (animation.ExitTransition) (isPop ? popExitTransition : exitTransition).invoke(transition);
         Object holderSlot = impl.Q();
         if (holderSlot == g0.l_2.j) {
             holderSlot = new saveable.SaveableStateHolder();

@@ -1,7 +1,7 @@
 package navhost;
 
-import animation.ContentState;
-import animation.ContentStyle;
+import animation.EnterTransition;
+import animation.ExitTransition;
 
 import common.Support;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import layout.Modifier;
-import layout.StyleSet;
+import ui.Alignment;
 
 import navigation.NavController;
 import navigation.NavGraph;
@@ -51,7 +51,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     /**
      * Cases 0 to 2 all replay screenContent with identical arguments. The last int picks the case.
      */
-    public ComposableWrapper(NavController screenData, NavGraph uiState, Modifier modifier, StyleSet styleSet, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int changedFlags, int defaultsFlags, int i) {
+    public ComposableWrapper(NavController screenData, NavGraph uiState, Modifier modifier, Alignment styleSet, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int changedFlags, int defaultsFlags, int i) {
         super(2);
         this.$case = i;
         this.$data = screenData;
@@ -77,15 +77,15 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         Object data = this.$data;
         switch (caseIndex) {
             case 0:
-                Support.screenContent((NavController) data, (NavGraph) uiState, this.$callback, (StyleSet) styleSet, this.$modifier$inlined, (Function1) content, (Function1) args, (Function1) style, composer,
+                Support.screenContent((NavController) data, (NavGraph) uiState, this.$callback, (Alignment) styleSet, this.$modifier$inlined, (Function1) content, (Function1) args, (Function1) style, composer,
                         ComposerKt.updateChangedFlags(changedFlags | 1), this.$defaultsFlags);
                 return;
             case 1:
-                Support.screenContent((NavController) data, (NavGraph) uiState, this.$callback, (StyleSet) styleSet, this.$modifier$inlined, (Function1) content, (Function1) args, (Function1) style, composer,
+                Support.screenContent((NavController) data, (NavGraph) uiState, this.$callback, (Alignment) styleSet, this.$modifier$inlined, (Function1) content, (Function1) args, (Function1) style, composer,
                         ComposerKt.updateChangedFlags(changedFlags | 1), this.$defaultsFlags);
                 return;
             case 2:
-                Support.screenContent((NavController) data, (NavGraph) uiState, this.$callback, (StyleSet) styleSet, this.$modifier$inlined, (Function1) content, (Function1) args, (Function1) style, composer,
+                Support.screenContent((NavController) data, (NavGraph) uiState, this.$callback, (Alignment) styleSet, this.$modifier$inlined, (Function1) content, (Function1) args, (Function1) style, composer,
                         ComposerKt.updateChangedFlags(changedFlags | 1), this.$defaultsFlags);
                 return;
             default:
@@ -93,14 +93,14 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                     Transition sessionStore = (Transition) data;
                     Function1 function1 = this.$modifier$inlined;
                     Modifier modifier = this.$callback;
-                    ContentState contentState = (ContentState) uiState;
-                    ContentStyle contentStyle = (ContentStyle) styleSet;
+                    EnterTransition contentState = (EnterTransition) uiState;
+                    ExitTransition contentStyle = (ExitTransition) styleSet;
                     Function2 function2 = (Function2) content;
                     // args is null when this object was built by the second constructor.
                     Helpers.consume(args);
                     // Case 3 and any other unlisted case replay animatedEnterExit. data, uiState
-                    // and styleSet must then hold a Transition, a ContentState and a
-                    // ContentStyle.
+                    // and styleSet must then hold a Transition, an EnterTransition and an
+                    // ExitTransition.
                     VisibilityAnimations.animatedEnterExit(sessionStore, function1, modifier, contentState, contentStyle, function2, (Function3) style, composer, ComposerKt.updateChangedFlags(changedFlags | 1), this.$defaultsFlags);
                     return;
                 }
@@ -130,7 +130,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
      * Always case 3. Fields go into the same slots that the default branch of render reads them
      * from.
      */
-    public ComposableWrapper(Transition sessionStore, Function1 function1, Modifier modifier, ContentState contentState, ContentStyle contentStyle, Function2 function2, Function3 function3, int changedFlags, int defaultsFlags) {
+    public ComposableWrapper(Transition sessionStore, Function1 function1, Modifier modifier, EnterTransition contentState, ExitTransition contentStyle, Function2 function2, Function3 function3, int changedFlags, int defaultsFlags) {
         super(2);
         this.$case = 3;
         this.$data = sessionStore;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import layout.Modifier;
-import layout.StyleSet;
+import ui.Alignment;
 
 import navigation.NavController;
 
@@ -25,7 +25,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
     public final NavController $state;
     public final String $title;
     public final Modifier $modifier;
-    public final StyleSet $subtitle;
+    public final Alignment $subtitle;
     public final String $style;
     public final Function1 $onClickPrimary;
     public final Function1 $onClickSecondary;
@@ -35,7 +35,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ContentRenderer(NavController screenData, String str, Modifier modifier, StyleSet styleSet, String str2, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int $$changed, int $$defaultValue) {
+    public ContentRenderer(NavController screenData, String str, Modifier modifier, Alignment styleSet, String str2, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int $$changed, int $$defaultValue) {
         super(2);
         this.$state = screenData;
         this.$title = str;

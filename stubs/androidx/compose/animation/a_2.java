@@ -5,11 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static animation.ContentState b(Object animationSpec, int mask) {
-        return new animation.ContentState(animationSpec);
+    public static animation.EnterTransition b(Object animationSpec, int mask) {
+        return new animation.EnterTransition(animationSpec);
     }
 
-    public static animation.ContentStyle c(Object animationSpec, int mask) {
-        return new animation.ContentStyle(animationSpec);
+    public static animation.ExitTransition c(Object animationSpec, int mask) {
+        return new animation.ExitTransition(animationSpec);
     }
 }

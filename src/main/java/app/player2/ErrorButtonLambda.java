@@ -5,7 +5,7 @@ import android.support.v4.media.a0_2;
 import composition.Composer;
 import composition.ComposerImpl;
 
-import dimensions.ActionArguments;
+import units.TextUnitKt;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -102,7 +102,7 @@ public final class ErrorButtonLambda extends Lambda implements kotlin.jvm.functi
                 // call order.
                 IconComposables.icon(refreshIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 22), 0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer);
-                MaterialKt.Text("Retry", null, 0L, ActionArguments.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                MaterialKt.Text("Retry", null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return unit;
             case 1:
                 ((Boolean) obj).getClass();
@@ -131,7 +131,7 @@ public final class ErrorButtonLambda extends Lambda implements kotlin.jvm.functi
                         return unit;
                     }
                 }
-                MaterialKt.Text("Go Back", null, 0L, ActionArguments.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
+                MaterialKt.Text("Go Back", null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
                 return unit;
             // This works like kind 1 but passes onClickDisabled and errorRetryComposable, whose
             // body is kind 2.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import material.MaterialKt;
 import app.ui.runtime.ComposeContext;
 import app.ui.runtime.ComposeContextImpl;
-import app.units.ActionArguments;
+import units.TextUnitKt;
 
 /**
  * Two-argument composable body for the logout dialog. Variant 0 draws the 22sp title; any other
@@ -40,7 +40,7 @@ public final class LogoutDialogLambda extends Lambda<Object> implements Function
                     "Logout",
                     null,
                     0L,
-                    ActionArguments.sp(22),
+                    TextUnitKt.sp(22),
                     null,
                     null,
                     null,
@@ -60,7 +60,7 @@ public final class LogoutDialogLambda extends Lambda<Object> implements Function
                 break;
             default:
                 MaterialKt.Text("Are you sure you want to logout? All cached data will be cleared.",
-                 null, 0L, ActionArguments.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                 null, 0L, TextUnitKt.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                  null, composer, 6 | 3456, 0, 131062);
                 break;
         }

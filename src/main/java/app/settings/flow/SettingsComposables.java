@@ -38,7 +38,7 @@ import app.ui.runtime.NodeApplier;
 import app.ui.runtime.NodeUpdater;
 import app.ui.support.KeyHelpers;
 import app.ui.widgets.Widgets;
-import app.units.ActionArguments;
+import units.TextUnitKt;
 import app.util.Common;
 import app.util.IconSet;
 import app.vector.VectorIcon;
@@ -226,14 +226,14 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     IconKit.icon(tvIcon, null, androidx.compose.foundation.layout.c_2.j(root, 24), accent, composerImpl, 3504, 0);
                     // A 12 gap separates the 24 icon from the title.
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(root, 12), composerImpl);
-                    MaterialKt.Text("Fire TV Optimized", null, Palette.titleColor, ActionArguments.sp(16), null, null, null, 0L, null, null, 0L, 0,
+                    MaterialKt.Text("Fire TV Optimized", null, Palette.titleColor, TextUnitKt.sp(16), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
                     // Ends the row; anything emitted after this goes into the column.
                     ComposeHelpersKt.endLayoutGroups(composerImpl, false, true, false, false);
                     // An 8 gap separates the header row from the description.
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(root, 8), composerImpl);
                     MaterialKt.Text("D-pad navigation, remote control support, landscape mode, 10-foot UI", null, Palette.mutedColor,
-                            ActionArguments.sp(14), null, null, null, 0L, null, null, ActionArguments.sp(20), 0, false, 0, 0, null, null,
+                            TextUnitKt.sp(14), null, null, null, 0L, null, null, TextUnitKt.sp(20), 0, false, 0, 0, null, null,
                             composerImpl, 3462, 6, 130034);
                     // Closes the column opened above.
                     ComposeHelpersKt.endLayoutGroups(composerImpl, false, true, false, false);
@@ -262,7 +262,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     "Logout",
                     null,
                     Palette.dangerColor,
-                    ActionArguments.sp(18),
+                    TextUnitKt.sp(18),
                     null,
                     null,
                     null,
@@ -297,7 +297,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     IconKit.icon(logoutIcon, null, androidx.compose.foundation.layout.c_2.j(root, 24), danger, composer, 3504, 0);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(root, 12), composer);
                     TextWeight weight = TextWeight.strong;
-                    MaterialKt.Text("Logout", null, danger, ActionArguments.sp(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialKt.Text("Logout", null, danger, TextUnitKt.sp(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 200070, 0, 131026);
                     return;
                 }
@@ -310,7 +310,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                MaterialKt.Text("Cancel", null, 0L, ActionArguments.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                MaterialKt.Text("Cancel", null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3078, 0, 131062);
                 return;
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.TextComponent;
 
-import units.TextSizes;
+import units.TextUnitKt;
 
 /**
  * One class serves three tab labels, chosen by kind; CHANNELS, MOVIES and SERIES are the only
@@ -37,14 +37,14 @@ public final class CategoryTabContent extends Lambda implements Function2 {
                 // Draws unless changed masked with 11 equals 2 and the composer is skipping; e.g.
                 // changed 2 can skip, changed 3 always redraws.
                 if (((changed & 11) == 2 && ((ComposeContextImpl) composer).isSkipping()) ? false : true) {
-                    TextComponent.text("Channels", null, 0L, TextSizes.scaled(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextComponent.text("Channels", null, 0L, TextUnitKt.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     ((ComposeContextImpl) composer).skipGroup();
                 }
                 return;
             case 1:
                 if (((changed & 11) == 2 && ((ComposeContextImpl) composer).isSkipping()) ? false : true) {
-                    TextComponent.text("Movies", null, 0L, TextSizes.scaled(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextComponent.text("Movies", null, 0L, TextUnitKt.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     ((ComposeContextImpl) composer).skipGroup();
                 }
@@ -52,7 +52,7 @@ public final class CategoryTabContent extends Lambda implements Function2 {
             // Any kind other than 0 or 1 shows "Series".
             default:
                 if (((changed & 11) == 2 && ((ComposeContextImpl) composer).isSkipping()) ? false : true) {
-                    TextComponent.text("Series", null, 0L, TextSizes.scaled(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextComponent.text("Series", null, 0L, TextUnitKt.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     ((ComposeContextImpl) composer).skipGroup();
                 }

@@ -63,7 +63,7 @@ import theme.Palette;
 
 import typography.WeightStyle;
 
-import units.TextSizes;
+import units.TextUnitKt;
 
 import vector.VectorImage;
 
@@ -155,7 +155,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 // Selected cards switch to the selected text colour; the trailing icon uses the
                 // same switch but falls back to accent.
                 long textColor = selected ? Palette.selectedText : Palette.text;
-                TextComponent.text(name, RowWeight.fill(), textColor, TextSizes.scaled(16), null, WeightStyle.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 199680, 3120, 120784);
+                TextComponent.text(name, RowWeight.fill(), textColor, TextUnitKt.sp(16), null, WeightStyle.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 199680, 3120, 120784);
                 VectorImage secondIcon = ScreenKit.accentIcon();
                 // Fixed colour for the second icon, independent of selection.
                 long secondIconColor = androidx.compose.ui.graphics.a_2.b(4293467747L);
@@ -309,7 +309,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 impl.endGroup(false);
                 String name = movie.getName();
                 ModifierChain titlePadding = androidx.compose.foundation.layout.a_2.l(root, 10);
-                long titleSize = TextSizes.scaled(14);
+                long titleSize = TextUnitKt.sp(14);
                 WeightStyle weight = WeightStyle.emphasized;
                 // The title sits under the image box with padding 10 and is not weighted, unlike
                 // the row layouts.
@@ -364,7 +364,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(root, 12), impl);
                 String name = movie.getName();
                 long textColor = selected ? Palette.selectedText : Palette.text;
-                TextComponent.text(name, RowWeight.fill(), textColor, TextSizes.scaled(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                TextComponent.text(name, RowWeight.fill(), textColor, TextUnitKt.sp(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, impl, 3072, 3120, 120816);
                 VectorImage trailing = IconKit.trailingIcon();
                 long trailingColor = selected ? Palette.selectedText : Palette.accent;
