@@ -94,7 +94,7 @@ public final class Support {
         g0.s_2.b(entry, new navhost.CacheCleanup(transition, zIndices, visibleEntries, navController.navigator, null), composer);
         // ScreenLambda case 1's effect, written here until ScreenLambda compiles.
         g0.s_2.a(Boolean.TRUE, (kotlin.jvm.functions.Function1<Object, Object>) effectScope ->
-                new transition.ViewModelEffect(visibleEntries, 8, navController.navigator), composer);
+                new transition.CompleteTransitionsOnDispose(visibleEntries, 8, navController.navigator), composer);
         g0.y1_2 scope = impl.y();
         if (scope != null) {
             scope.d(new navhost.ComposableWrapper(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,

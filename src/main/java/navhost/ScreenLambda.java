@@ -56,7 +56,7 @@ import app.settings.flow.SettingsListContent;
 
 import kotlinx.coroutines.sync.Mutex;
 
-import transition.ViewModelEffect;
+import transition.CompleteTransitionsOnDispose;
 
 // Shared lambda: cases 0-1 build effect results, 3-8 fill lazy lists and grids, 9 and up cancel pending work.
 public final class ScreenLambda extends Lambda implements Function1 {
@@ -115,8 +115,8 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 {
                     MutableState mutableState = (MutableState) holder;
                     ComposeNavigator repository = (ComposeNavigator) callback;
-                    // Wraps the state and the repository in variant 8 of ViewModelEffect.
-                    return new ViewModelEffect(mutableState, 8, repository);
+                    // Wraps the state and the repository in variant 8 of CompleteTransitionsOnDispose.
+                    return new CompleteTransitionsOnDispose(mutableState, 8, repository);
                 }
         }
     }

@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 import shared.Intrinsics;
-import shared.ResultKt;
+import shared.DashboardIcons;
 
 import theme.ThemeColors;
 
@@ -44,7 +44,7 @@ public final class LogoutButtonContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter("$this$TextButton", TextButton);
         // Skipping is allowed only when the masked flags equal 16 and the composer permits it.
         if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            ImageVector logoutIcon = ResultKt.logoutIcon();
+            ImageVector logoutIcon = DashboardIcons.logoutIcon();
             long j = ThemeColors.logoutColor;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The content description is null because the "Logout" text beside the icon already

@@ -20,7 +20,7 @@ import material.IconKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import shared.ResultKt;
+import shared.DashboardIcons;
 
 import theme.ThemeColors;
 
@@ -49,8 +49,8 @@ public final class SettingsIconContent extends Lambda implements Function2 {
         // skipping. In the skip branch, skipToGroupEnd keeps the composer's group position in step
         // with a full run.
         if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            ImageVector settingsIcon = ResultKt.settingsIcon;
-            // The vector is built only on the first call and stored in ResultKt.settingsIcon.
+            ImageVector settingsIcon = DashboardIcons.settingsIcon;
+            // The vector is built only on the first call and stored in DashboardIcons.settingsIcon.
             // Every later call and recomposition reuses that instance.
             if (settingsIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings");
@@ -109,7 +109,7 @@ public final class SettingsIconContent extends Lambda implements Function2 {
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, fill);
                 settingsIcon = builder.build();
-                ResultKt.settingsIcon = settingsIcon;
+                DashboardIcons.settingsIcon = settingsIcon;
             }
             Modifier iconModifier = SizeKt.size(ModifierCompanion.INSTANCE, 28);
             long j = ThemeColors.secondaryTextColor;
