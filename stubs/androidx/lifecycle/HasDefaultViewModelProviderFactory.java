@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
-import app.text.locale.CreationExtras;
-import app.text.locale.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.EmptyCreationExtras;
 
 /** Lifecycle's HasDefaultViewModelProviderFactory stand-in: an owner's own factory and extras. */
 public interface HasDefaultViewModelProviderFactory {

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import app.text.locale.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** Lifecycle's ViewModelProvider stand-in: its factory types (app.core.ProviderHolder kind 4 is the provider). */
 public final class ViewModelProvider {

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import app.text.locale.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** Lifecycle stand-in, shrunk name: the creation-extras key under which a ViewModel's store key is passed. */
 public final class u0_2 {

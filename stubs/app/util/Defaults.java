@@ -2,8 +2,8 @@ package app.util;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.text.locale.CreationExtras;
-import app.text.locale.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.EmptyCreationExtras;
 
 /** Lifecycle stand-in: the creation extras an owner hands to its ViewModel factory. */
 public final class Defaults {

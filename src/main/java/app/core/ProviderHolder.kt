@@ -34,9 +34,9 @@ import app.parser.Parser
 import app.parser.ParserState
 import app.provider.Factories
 import app.registry.ListenerRegistry
-import app.text.locale.CreationExtras
-import app.text.locale.EmptyCreationExtras
-import app.text.locale.MutableCreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.EmptyCreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.util.Defaults
 import java.lang.reflect.Type
 import java.text.DateFormatSymbols

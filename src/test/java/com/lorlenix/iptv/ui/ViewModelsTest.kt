@@ -11,7 +11,7 @@ import app.ui.compose.FavoritesUiState
 import app.ui.home.LiveTvLoadCoroutine
 import app.ui.home.LiveTvUiState
 import app.search.SearchUiState
-import app.text.locale.EmptyCreationExtras
+import androidx.lifecycle.viewmodel.EmptyCreationExtras
 import app.ui2.EpgUiState
 import com.lorlenix.iptv.data.model.Category
 import com.lorlenix.iptv.data.model.Channel

@@ -1,4 +1,4 @@
-package app.text.locale;
+package androidx.lifecycle.viewmodel;
 
 /** Lifecycle's MutableCreationExtras stand-in: a copy of other extras that takes more values. */
 public final class MutableCreationExtras extends CreationExtras {

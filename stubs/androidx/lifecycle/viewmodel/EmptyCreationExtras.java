@@ -1,4 +1,4 @@
-package app.text.locale;
+package androidx.lifecycle.viewmodel;
 
 /** Lifecycle's CreationExtras.Empty stand-in: no values. */
 public final class EmptyCreationExtras extends CreationExtras {

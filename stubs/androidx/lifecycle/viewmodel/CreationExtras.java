@@ -1,4 +1,4 @@
-package app.text.locale;
+package androidx.lifecycle.viewmodel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
