@@ -17,7 +17,7 @@ import series.SeriesDetailUiState;
 
 import shapes.Shapes;
 
-import support.ActionArguments;
+import units.TextUnitKt;
 
 import theme.AppColors;
 
@@ -42,7 +42,7 @@ public final class ItemContent extends Lambda implements Function3 {
         int number = season.getSeasonNumber();
         boolean selected = ((SeriesDetailUiState) state.getValue()).selectedSeasonNumber == number;
         long background = selected ? ColorUtils.withAlpha(AppColors.accent, 0.1f) : ColorUtils.transparent;
-        TextComponent.text("Season " + number, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, background, Shapes.rounded(8)), 12), selected ? AppColors.accent : AppColors.foreground, ActionArguments.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131056);
+        TextComponent.text("Season " + number, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, background, Shapes.rounded(8)), 12), selected ? AppColors.accent : AppColors.foreground, TextUnitKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131056);
         return Unit.INSTANCE;
     }
 }

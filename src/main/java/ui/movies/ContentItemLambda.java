@@ -57,7 +57,7 @@ public final class ContentItemLambda extends Lambda implements Function4 {
         } else {
             Episode episode = (Episode) item;
             TvComponents.focusableSurface(androidx.compose.foundation.layout.c_2.a, new ScopedAction(context, 25, episode), null, y.f_2.a(8), (Function3) (focused, c, flags) -> {
-                TextComponent.text(episode.getTitle(), androidx.compose.foundation.layout.a_2.l(ui.Modifier.EMPTY, 12), theme.AppColors.foreground, support.ActionArguments.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131056);
+                TextComponent.text(episode.getTitle(), androidx.compose.foundation.layout.a_2.l(ui.Modifier.EMPTY, 12), theme.AppColors.foreground, units.TextUnitKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131056);
                 return Unit.INSTANCE;
             }, composer);
         }

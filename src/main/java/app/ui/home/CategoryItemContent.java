@@ -31,7 +31,7 @@ import series.SeriesListUiState;
 
 import shapes.Shapes;
 
-import support.ActionArguments;
+import units.TextUnitKt;
 
 import theme.AppColors;
 
@@ -73,7 +73,7 @@ public final class CategoryItemContent extends Lambda implements Function3 {
                 // id. A null selection highlights nothing.
                 long color = (selectedId != null && selectedId.intValue() == categoryId) ? AppColors.accent : AppColors.foreground;
                 // The text size is 14 sp.
-                long textSize = ActionArguments.sp(14);
+                long textSize = TextUnitKt.sp(14);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // The selection test is repeated for the background: a selected row gets the
                 // accent at 10% alpha, and any other row stays transparent.
