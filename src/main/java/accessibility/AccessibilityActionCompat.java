@@ -22,30 +22,30 @@ public final class AccessibilityActionCompat {
     static {
         // The ids in this first run are single bits that double at each step: 1, 2, 4, and so on
         // up to 2097152, which is 1 << 21.
-        new AccessibilityActionCompat(null, 1, null, null);
-        new AccessibilityActionCompat(null, 2, null, null);
-        new AccessibilityActionCompat(null, 4, null, null);
-        new AccessibilityActionCompat(null, 8, null, null);
-        new AccessibilityActionCompat(null, 16, null, null);
-        new AccessibilityActionCompat(null, 32, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_FOCUS, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CLEAR_FOCUS, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SELECT, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CLEAR_SELECTION, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CLICK, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_LONG_CLICK, null, null);
         // Focus and clear-focus are the bits 64 and 128.
-        ACTION_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, 64, null, null);
-        ACTION_CLEAR_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, 128, null, null);
-        new AccessibilityActionCompat(null, 256, null, ViewActionArguments.class);
-        new AccessibilityActionCompat(null, 512, null, ViewActionArguments.class);
-        new AccessibilityActionCompat(null, 1024, null, TextActionArguments.class);
-        new AccessibilityActionCompat(null, 2048, null, TextActionArguments.class);
+        ACTION_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null, null);
+        ACTION_CLEAR_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_NEXT_AT_MOVEMENT_GRANULARITY, null, MoveAtGranularityArguments.class);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_PREVIOUS_AT_MOVEMENT_GRANULARITY, null, MoveAtGranularityArguments.class);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_NEXT_HTML_ELEMENT, null, MoveHtmlArguments.class);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_PREVIOUS_HTML_ELEMENT, null, MoveHtmlArguments.class);
         // Scroll forward and scroll backward are the bits 4096 and 8192.
-        ACTION_SCROLL_FORWARD = new AccessibilityActionCompat(null, 4096, null, null);
-        ACTION_SCROLL_BACKWARD = new AccessibilityActionCompat(null, 8192, null, null);
-        new AccessibilityActionCompat(null, 16384, null, null);
-        new AccessibilityActionCompat(null, 32768, null, null);
-        new AccessibilityActionCompat(null, 65536, null, null);
-        new AccessibilityActionCompat(null, 131072, null, ContentActionArguments.class);
-        new AccessibilityActionCompat(null, 262144, null, null);
-        new AccessibilityActionCompat(null, 524288, null, null);
-        new AccessibilityActionCompat(null, 1048576, null, null);
-        new AccessibilityActionCompat(null, 2097152, null, ExtraActionArguments.class);
+        ACTION_SCROLL_FORWARD = new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null, null);
+        ACTION_SCROLL_BACKWARD = new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_COPY, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_PASTE, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CUT, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SET_SELECTION, null, SetSelectionArguments.class);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_EXPAND, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_COLLAPSE, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_DISMISS, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SET_TEXT, null, SetTextArguments.class);
         // Read once and reused by every version check below.
         int sdkInt = Build.VERSION.SDK_INT;
         // From here on the ids are platform resource ids rather than bit values.

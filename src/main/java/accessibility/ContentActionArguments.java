@@ -1,9 +1,0 @@
-package accessibility;
-
-import support.ActionArguments;
-
-/**
- * Argument type attached to the action id 131072.
- */
-public abstract class ContentActionArguments extends ActionArguments {
-}
