@@ -82,7 +82,7 @@ public final class Support {
         }
         saveable.SaveableStateHolder saveableStateHolder = (saveable.SaveableStateHolder) holderSlot;
         // AnimatedContent keyed by the entry; its content is ItemContent case 0's (the entry's
-        // destination inside LocalOwnersProvider), written here until ItemContent compiles.
+        // destination inside LocalOwnersProvider).
         impl.a0(navhost.PropertySelector.INSTANCE.invoke(entry).hashCode());
         functional.VisibilityAnimations.animatedEnterExit(transition, (kotlin.jvm.functions.Function1<Object, Object>) target -> target == entry,
                 modifier, enter, exit, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, content, flags) -> {
@@ -92,7 +92,7 @@ public final class Support {
                 }, composer, 0, 0);
         impl.x();
         g0.s_2.b(entry, new navhost.CacheCleanup(transition, zIndices, visibleEntries, navController.navigator, null), composer);
-        // ScreenLambda case 1's effect, written here until ScreenLambda compiles.
+        // ScreenLambda case 1's effect.
         g0.s_2.a(Boolean.TRUE, (kotlin.jvm.functions.Function1<Object, Object>) effectScope ->
                 new transition.CompleteTransitionsOnDispose(visibleEntries, 8, navController.navigator), composer);
         g0.y1_2 scope = impl.y();
