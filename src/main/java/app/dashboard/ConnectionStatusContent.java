@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import android.support.v4.media.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.SizeKt;

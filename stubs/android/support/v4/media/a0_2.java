@@ -1,5 +1,7 @@
 package android.support.v4.media;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import java.util.ArrayList;
 
 /** Part of the plain Compose stand-in: shrunk name of {@link PathBuilder} and its commands. */

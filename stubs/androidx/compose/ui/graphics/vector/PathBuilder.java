@@ -1,4 +1,4 @@
-package android.support.v4.media;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
