@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.u0_2
 import app.core.state.Gate
-import app.core.state.StateFlow
+import kotlinx.coroutines.flow.StateFlow
 import app.factory.FactoryDefaults
 import app.graphics.Utils
 import app.image.loader.Cache
