@@ -17,7 +17,7 @@ public final class Support {
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit,
      * popEnter, popExit, builder): the graph the builder fills, hosted by screenContent.
      */
-    public static void contentBlock(navigation.NavController navController, String startDestination, layout.Modifier modifier,
+    public static void contentBlock(navigation.NavController navController, String startDestination, ui.Modifier modifier,
             ui.Alignment contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition,
             kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
             kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder,
@@ -39,7 +39,7 @@ public final class Support {
      * press, and composes the current entry's destination under the entry's key, with the enter
      * and exit transitions of the move (push or pop); nothing animates.
      */
-    public static void screenContent(navigation.NavController navController, navigation.NavGraph graph, layout.Modifier modifier,
+    public static void screenContent(navigation.NavController navController, navigation.NavGraph graph, ui.Modifier modifier,
             ui.Alignment contentAlignment, kotlin.jvm.functions.Function1 enterTransition,
             kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
             kotlin.jvm.functions.Function1 popExitTransition, runtime.Composer composer, int changed, int defaults) {

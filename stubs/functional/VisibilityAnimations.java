@@ -6,7 +6,7 @@ public final class VisibilityAnimations {
     }
 
     public static void animatedEnterExit(transition.Transition transition, kotlin.jvm.functions.Function1 visible,
-            layout.Modifier modifier, animation.EnterTransition enter, animation.ExitTransition exit,
+            ui.Modifier modifier, animation.EnterTransition enter, animation.ExitTransition exit,
             kotlin.jvm.functions.Function2 shouldDisposeBlock, kotlin.jvm.functions.Function3 content,
             runtime.Composer composer, int changed, int defaults) {
         g0.q_2 impl = (g0.q_2) composer;

@@ -9,8 +9,7 @@ import java.util.List;
  * ("size", "padding", "background", "clip", "focusable", "weight", ...) and its values; the
  * renderer reads them. One class stands under all the Modifier names the screens use.
  */
-public class ModifierChain implements ui.Modifier, s0.p_2, layout.Modifier, modifier.Modifier,
-        app.ui.modifier.UiModifier {
+public class ModifierChain implements ui.Modifier, s0.p_2, modifier.Modifier {
     public final List<Object[]> elements;
 
     protected ModifierChain(List<Object[]> elements) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import layout.Modifier;
+import ui.Modifier;
 import ui.Alignment;
 
 import navigation.NavController;

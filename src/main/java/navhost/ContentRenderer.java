@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layout.Modifier;
+import ui.Modifier;
 import ui.Alignment;
 
 import navigation.NavController;

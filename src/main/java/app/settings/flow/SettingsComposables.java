@@ -25,7 +25,7 @@ import material.MaterialKt;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.HorizontalAlign;
-import app.ui.modifier.UiModifier;
+import ui.Modifier;
 import app.ui.modifier.VerticalAlign;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -98,7 +98,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                             return;
                         }
                     }
-                    UiModifier DeviceCard = androidx.compose.foundation.layout.a_2.l(root, 20);
+                    Modifier DeviceCard = androidx.compose.foundation.layout.a_2.l(root, 20);
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                     // Column group, opened here and closed by endGroups before the return, so
                     // every exit after this point must pass through that call.
@@ -158,7 +158,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                             return;
                         }
                     }
-                    UiModifier DeviceCard = androidx.compose.foundation.layout.a_2.l(root, 20);
+                    Modifier DeviceCard = androidx.compose.foundation.layout.a_2.l(root, 20);
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                     composerImpl.startGroup(-483455358);
                     LayoutPolicy DeviceCardcolumnpolicy = ColumnPolicies.measurePolicy(Arrangements.top, DeviceCardAlignment, composerImpl);
@@ -331,7 +331,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                             return;
                         }
                     }
-                    UiModifier c = androidx.compose.foundation.b_2.b(2,
+                    Modifier c = androidx.compose.foundation.b_2.b(2,
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 56));
                     InsetValues defaultPadding = ButtonStyle.contentPadding;
                     // Danger colour at 0.15 alpha, while the label inside uses the full danger
