@@ -5,9 +5,8 @@ package layout;
  * column, row, card, button, lazy item or animated visibility). Its modifiers (weight, align) are
  * plain modifier elements, so one object stands under all the scope names.
  */
-public final class Scopes implements s.u_2, ColumnScope, arrange.CardScope, app.ui.foundation.ColumnContent,
-        RowScope, TextButtonScope, app.ui.foundation.RowContent, n.g0_2, t.b_2, lazylist.ItemScope,
-        app.ui.lazy.ItemScope, lazygrid.LazyGridItemScope {
+public final class Scopes implements s.u_2, ColumnScope, RowScope, n.g0_2, t.b_2, lazylist.ItemScope,
+        lazygrid.LazyGridItemScope {
     public static final Scopes INSTANCE = new Scopes();
 
     private Scopes() {

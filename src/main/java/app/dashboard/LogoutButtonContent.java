@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.TextButtonScope;
+import layout.RowScope;
 
 import material.IconKt;
 import material.MaterialKt;
@@ -37,7 +37,7 @@ public final class LogoutButtonContent extends Lambda implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        TextButtonScope TextButton = (TextButtonScope) receiver;
+        RowScope TextButton = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         // A null receiver scope throws here, before anything is emitted.

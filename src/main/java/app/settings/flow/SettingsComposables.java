@@ -9,15 +9,15 @@ import app.shape.Shapes;
 import app.text.TextWeight;
 import app.theme.Palette;
 import app.ui.foundation.Arrangements;
-import app.ui.foundation.ColumnContent;
+import layout.ColumnScope;
 import app.ui.foundation.ColumnPolicies;
 import app.ui.foundation.InsetValues;
-import app.ui.foundation.RowContent;
+import layout.RowScope;
 import app.ui.foundation.RowPolicies;
 import helpers.ComposeHelpersKt;
 import app.ui.lambda.ComposableBlock;
 import app.ui.layout.LayoutPolicy;
-import app.ui.lazy.ItemScope;
+import lazylist.ItemScope;
 import app.ui.material.ButtonColorSet;
 import app.ui.material.ButtonStyle;
 import app.ui.material.IconKit;
@@ -81,7 +81,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
      * variant draws an icon-and-title row followed by a description. The receiver is only
      * null-checked, never used.
      */
-    public final void appInfoCard(ColumnContent CardCard, ComposeContext composer, int i) {
+    public final void appInfoCard(ColumnScope CardCard, ComposeContext composer, int i) {
         Integer integer = 0;
         HorizontalAlign DeviceCardAlignment = Alignments.start;
         EmptyModifier root = EmptyModifier.INSTANCE;
@@ -247,7 +247,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
      * gap and bold Logout text. Any other variant (3 via invoke) draws plain Cancel text. The
      * receiver is only null-checked.
      */
-    public final void logoutButton(RowContent TextButton, ComposeContext composer, int i) {
+    public final void logoutButton(RowScope TextButton, ComposeContext composer, int i) {
         switch (this.variant) {
             case 0:
                 Common.checkParameter("$this$TextButton", TextButton);
@@ -364,16 +364,16 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
     public final Object invoke(Object receiver, Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                logoutButton((RowContent) receiver, (ComposeContext) composer, ((Number) changed).intValue());
+                logoutButton((RowScope) receiver, (ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                logoutButton((RowContent) receiver, (ComposeContext) composer, ((Number) changed).intValue());
+                logoutButton((RowScope) receiver, (ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 2:
                 optionContent(((Boolean) receiver).booleanValue(), (ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 3:
-                logoutButton((RowContent) receiver, (ComposeContext) composer, ((Number) changed).intValue());
+                logoutButton((RowScope) receiver, (ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 4:
                 optionContent(((Boolean) receiver).booleanValue(), (ComposeContext) composer, ((Number) changed).intValue());
@@ -385,10 +385,10 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                 listHeader((ItemScope) receiver, (ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 7:
-                appInfoCard((ColumnContent) receiver, (ComposeContext) composer, ((Number) changed).intValue());
+                appInfoCard((ColumnScope) receiver, (ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                appInfoCard((ColumnContent) receiver, (ComposeContext) composer, ((Number) changed).intValue());
+                appInfoCard((ColumnScope) receiver, (ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import arrange.Arrangements;
 import arrange.BoxPolicy;
-import arrange.CardScope;
+import layout.ColumnScope;
 import arrange.ColumnPolicy;
 import arrange.RowPolicy;
 import arrange.RowWeight;
@@ -90,7 +90,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
      * Each case opens composer groups and nodes in a fixed order; keep every start paired with its
      * closing call, since adding or dropping one on a single path shifts every group after it.
      */
-    public final void drawCard(CardScope scope, ComposeContext composer, int changed) {
+    public final void drawCard(ColumnScope scope, ComposeContext composer, int changed) {
         VerticalPlacement rowVertical = Alignments.rowVertical;
         Integer zero = 0;
         ModifierRoot root = ModifierRoot.EMPTY;
@@ -384,13 +384,13 @@ public final class MovieCardContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawCard((CardScope) scopeArg, (ComposeContext) composerArg, ((Number) changedArg).intValue());
+                drawCard((ColumnScope) scopeArg, (ComposeContext) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                drawCard((CardScope) scopeArg, (ComposeContext) composerArg, ((Number) changedArg).intValue());
+                drawCard((ColumnScope) scopeArg, (ComposeContext) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                drawCard((CardScope) scopeArg, (ComposeContext) composerArg, ((Number) changedArg).intValue());
+                drawCard((ColumnScope) scopeArg, (ComposeContext) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -1,5 +1,0 @@
-package app.ui.foundation;
-
-/** Part of the plain Compose stand-in: a name of the RowScope role, see layout.Scopes. */
-public interface RowContent {
-}

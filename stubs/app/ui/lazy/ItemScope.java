@@ -1,5 +1,0 @@
-package app.ui.lazy;
-
-/** Part of the plain Compose stand-in: a name of the LazyItemScope role, see layout.Scopes. */
-public interface ItemScope {
-}
