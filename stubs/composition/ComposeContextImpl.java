@@ -30,7 +30,7 @@ public abstract class ComposeContextImpl extends ComposerImpl {
         startReusableNode();
     }
 
-    public LocalValues currentLocals() {
+    public runtime.CompositionLocalMap currentLocals() {
         return currentCompositionLocalMap();
     }
 }

@@ -21,7 +21,7 @@ import java.util.Set;
 import navigation.NavBackStackEntry;
 
 import runtime.MutableState;
-import runtime.SnapshotValue;
+import runtime.State;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -65,7 +65,7 @@ public final class CacheCleanup extends SuspendLambda implements Function2<Objec
         Support.throwOnFailure(obj);
         Transition sessionStore = this.$sessionStore;
         Object sessionId = sessionStore.getCurrentState();
-        SnapshotValue lastSessionId = sessionStore.targetState;
+        State lastSessionId = sessionStore.targetState;
         // Once both states agree, complete every watched entry and drop keys other than the current one.
         if (Checks.areEqual(sessionId, lastSessionId.getValue())) {
             // Entries are removed from the repository's store. The watchlist state itself is left

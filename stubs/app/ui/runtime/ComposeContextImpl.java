@@ -19,7 +19,7 @@ public abstract class ComposeContextImpl extends composition.ComposeContextImpl 
     }
 
     @Override
-    public final LocalsMap currentLocals() {
+    public final runtime.CompositionLocalMap currentLocals() {
         return currentCompositionLocalMap();
     }
 }

@@ -3,7 +3,7 @@ package app.player2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import composition.DisposableEffectScope;
-import composition.ObservableState;
+import runtime.MutableState;
 
 import effects.EffectDisposal;
 
@@ -12,13 +12,13 @@ import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PlayerDisposableEffect extends Lambda implements kotlin.jvm.functions.Function1 {
-    public final ObservableState buffering;
-    public final ObservableState errorMessage;
-    public final ObservableState hasError;
+    public final MutableState buffering;
+    public final MutableState errorMessage;
+    public final MutableState hasError;
     public final ExoPlayer player;
-    public final ObservableState playing;
+    public final MutableState playing;
 
-    public PlayerDisposableEffect(ExoPlayer exoPlayer, ObservableState bufferingState, ObservableState playingState, ObservableState errorState, ObservableState errorMessageState) {
+    public PlayerDisposableEffect(ExoPlayer exoPlayer, MutableState bufferingState, MutableState playingState, MutableState errorState, MutableState errorMessageState) {
         super(1);
         this.player = exoPlayer;
         this.buffering = bufferingState;

@@ -4,18 +4,18 @@ import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import composition.ObservableState;
+import runtime.MutableState;
 
 import intrinsics.Intrinsics;
 
 public final class PlayerStateListener implements Player.Listener {
-    public final ObservableState buffering;
-    public final ObservableState errorMessage;
-    public final ObservableState hasError;
+    public final MutableState buffering;
+    public final MutableState errorMessage;
+    public final MutableState hasError;
     public final ExoPlayer player;
-    public final ObservableState playing;
+    public final MutableState playing;
 
-    public PlayerStateListener(ExoPlayer exoPlayer, ObservableState bufferingState, ObservableState playingState, ObservableState errorState, ObservableState errorMessageState) {
+    public PlayerStateListener(ExoPlayer exoPlayer, MutableState bufferingState, MutableState playingState, MutableState errorState, MutableState errorMessageState) {
         this.player = exoPlayer;
         this.buffering = bufferingState;
         this.playing = playingState;

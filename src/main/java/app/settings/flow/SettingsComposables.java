@@ -26,14 +26,14 @@ import app.ui.modifier.Alignments;
 import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.HorizontalAlign;
 import ui.Modifier;
-import app.ui.modifier.VerticalAlign;
+import ui.VerticalAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.node.NodeSetters;
 import app.ui.node.UiNode;
 import app.ui.runtime.ComposeContext;
 import app.ui.runtime.ComposeContextImpl;
-import app.ui.runtime.LocalsMap;
+import runtime.CompositionLocalMap;
 import app.ui.runtime.NodeApplier;
 import app.ui.runtime.NodeUpdater;
 import app.ui.support.KeyHelpers;
@@ -106,7 +106,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     LayoutPolicy DeviceCardcolumnpolicy = ColumnPolicies.measurePolicy(Arrangements.top, DeviceCardAlignment, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int DeviceCardcurrentIndicator = composerImpl.keyHash;
-                    LocalsMap DeviceCardlocals = composerImpl.currentLocals();
+                    CompositionLocalMap DeviceCardlocals = composerImpl.currentLocals();
                     UiNode.companion.getClass();
                     Function0 DeviceCardfactory = NodeSetters.constructor;
                     ComposableBlock DeviceCardContent = androidx.compose.ui.layout.a_2.j(DeviceCard);
@@ -164,7 +164,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     LayoutPolicy DeviceCardcolumnpolicy = ColumnPolicies.measurePolicy(Arrangements.top, DeviceCardAlignment, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int DeviceCardcurrentIndicator = composerImpl.keyHash;
-                    LocalsMap DeviceCardlocals = composerImpl.currentLocals();
+                    CompositionLocalMap DeviceCardlocals = composerImpl.currentLocals();
                     UiNode.companion.getClass();
                     Function0 DeviceCardfactory = NodeSetters.constructor;
                     ComposableBlock DeviceCardContent = androidx.compose.ui.layout.a_2.j(DeviceCard);
@@ -191,14 +191,14 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     }
                     ComposeHelpersKt.materialize(composerImpl, DeviceCardContent, composerImpl, integer, 2058660585);
                     // header row: icon followed by the title
-                    VerticalAlign rowAlignment = Alignments.centerVertically;
+                    VerticalAlignment rowAlignment = Alignments.centerVertically;
                     // The row sits inside the column and opens its own groups. They are closed
                     // before the description, so that text lands below the row.
                     composerImpl.startGroup(693286680);
                     LayoutPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, rowAlignment, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int rowIndicator = composerImpl.keyHash;
-                    LocalsMap rowLocals = composerImpl.currentLocals();
+                    CompositionLocalMap rowLocals = composerImpl.currentLocals();
                     ComposableBlock rowContent = androidx.compose.ui.layout.a_2.j(root);
                     if (!validApplier) {
                         Widgets.invalidApplier();

@@ -15,7 +15,7 @@ import composable.RestartableLambda;
 
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
-import composition.LocalValues;
+import runtime.CompositionLocalMap;
 import composition.NodeApplier;
 import composition.UpdateScope;
 
@@ -40,10 +40,10 @@ import measure.ImageScaling;
 import measure.LayoutPolicy;
 
 import modifiers.Alignments;
-import modifiers.BoxPlacement;
+import ui.Alignment;
 import modifiers.ModifierChain;
 import modifiers.ModifierRoot;
-import modifiers.VerticalPlacement;
+import ui.VerticalAlignment;
 
 import kotlin.jvm.functions.Function0;
 import node.NodeOps;
@@ -91,7 +91,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
      * closing call, since adding or dropping one on a single path shifts every group after it.
      */
     public final void drawCard(ColumnScope scope, ComposeContext composer, int changed) {
-        VerticalPlacement rowVertical = Alignments.rowVertical;
+        VerticalAlignment rowVertical = Alignments.rowVertical;
         Integer zero = 0;
         ModifierRoot root = ModifierRoot.EMPTY;
         int kind = this.kind;
@@ -118,7 +118,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 LayoutPolicy rowPolicy = RowPolicy.measure(Arrangements.rowStart, rowVertical, impl);
                 impl.startGroup(-1323940314);
                 int key = impl.compoundKey;
-                LocalValues locals = impl.currentLocals();
+                CompositionLocalMap locals = impl.currentLocals();
                 Function0 constructor = NodeOps.constructor;
                 RestartableLambda content = androidx.compose.ui.layout.a_2.j(rowModifier);
                 // throw null only runs if invalidApplier returns; in Java it raises a
@@ -186,7 +186,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 LayoutPolicy columnPolicy = ColumnPolicy.measure(Arrangements.columnTop, Alignments.columnHorizontal, impl);
                 impl.startGroup(-1323940314);
                 int key = impl.compoundKey;
-                LocalValues locals = impl.currentLocals();
+                CompositionLocalMap locals = impl.currentLocals();
                 Function0 constructor = NodeOps.constructor;
                 RestartableLambda content = androidx.compose.ui.layout.a_2.j(root);
                 // Checked once and reused for the nested image box and overlay nodes, which all
@@ -217,14 +217,14 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 long boxColor = Palette.cardColorFocused;
                 OutlineShape plainShape = BackgroundShapes.PLAIN;
                 ModifierChain imageBox = androidx.compose.foundation.a_2.c(clipped, boxColor, plainShape);
-                BoxPlacement boxContent = Alignments.boxContent;
+                Alignment boxContent = Alignments.boxContent;
                 // The image box repeats the node setup above with its own policy, locals and key;
                 // constructor and setters are shared.
                 impl.startGroup(733328855);
                 LayoutPolicy boxPolicy = BoxPolicy.measure(boxContent, false, impl);
                 impl.startGroup(-1323940314);
                 int boxKey = impl.compoundKey;
-                LocalValues boxLocals = impl.currentLocals();
+                CompositionLocalMap boxLocals = impl.currentLocals();
                 RestartableLambda boxLambda = androidx.compose.ui.layout.a_2.j(imageBox);
                 if (!validApplier) {
                     WidgetKit.invalidApplier();
@@ -269,7 +269,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                     LayoutPolicy overlayPolicy = BoxPolicy.measure(boxContent, false, impl);
                     impl.startGroup(-1323940314);
                     int overlayKey = impl.compoundKey;
-                    LocalValues overlayLocals = impl.currentLocals();
+                    CompositionLocalMap overlayLocals = impl.currentLocals();
                     RestartableLambda overlayLambda = androidx.compose.ui.layout.a_2.j(overlay);
                     // Same applier check as for the image box, using the value computed once
                     // above.
@@ -335,7 +335,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 LayoutPolicy rowPolicy = RowPolicy.measure(Arrangements.rowStart, rowVertical, impl);
                 impl.startGroup(-1323940314);
                 int key = impl.compoundKey;
-                LocalValues locals = impl.currentLocals();
+                CompositionLocalMap locals = impl.currentLocals();
                 Function0 constructor = NodeOps.constructor;
                 RestartableLambda content = androidx.compose.ui.layout.a_2.j(rowModifier);
                 if (!(impl.applier instanceof NodeApplier)) {
