@@ -5,7 +5,7 @@ public final class BoxPolicy {
     private BoxPolicy() {
     }
 
-    public static measure.LayoutPolicy measure(ui.Alignment alignment, boolean propagateMinConstraints, Object composer) {
+    public static measure.MeasurePolicy measure(ui.Alignment alignment, boolean propagateMinConstraints, Object composer) {
         return layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnPolicy {
     private ColumnPolicy() {
     }
 
-    public static measure.LayoutPolicy measure(s.a_2 arrangement, app.ui.modifier.HorizontalAlign alignment, Object composer) {
+    public static measure.MeasurePolicy measure(s.a_2 arrangement, ui.HorizontalAlignment alignment, Object composer) {
         return layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
     }
 }

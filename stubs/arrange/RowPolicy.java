@@ -5,7 +5,7 @@ public final class RowPolicy {
     private RowPolicy() {
     }
 
-    public static measure.LayoutPolicy measure(s.c_2 arrangement, ui.VerticalAlignment alignment, Object composer) {
+    public static measure.MeasurePolicy measure(s.c_2 arrangement, ui.VerticalAlignment alignment, Object composer) {
         return layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer);
     }
 }

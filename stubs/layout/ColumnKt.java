@@ -7,7 +7,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static MeasurePolicy columnMeasurePolicy(s.a_2 arrangement, app.ui.modifier.HorizontalAlign alignment, Object composer) {
+    public static MeasurePolicy columnMeasurePolicy(s.a_2 arrangement, ui.HorizontalAlignment alignment, Object composer) {
         return new MeasurePolicy("column", arrangement, alignment);
     }
 }

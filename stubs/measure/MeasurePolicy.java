@@ -5,7 +5,7 @@ package measure;
  * layout is ("row", "column" or "box") with its arrangement and alignment. The renderer reads it
  * from the node's "policy" property. One class stands under all the MeasurePolicy names.
  */
-public final class MeasurePolicy implements k1.m0_2, LayoutPolicy, app.ui.layout.LayoutPolicy {
+public final class MeasurePolicy implements k1.m0_2 {
     public final String kind;
     /** A layout.Arrangement, or null for a box. */
     public final layout.Arrangement arrangement;

@@ -8,7 +8,7 @@ public final class Alignments {
     public static final Alignment boxContent = Alignment.TopStart;
     public static final Alignment badgeCorner = Alignment.TopEnd;
     public static final VerticalAlignment rowVertical = Alignment.CenterVertically;
-    public static final app.ui.modifier.HorizontalAlign columnHorizontal = Alignment.Start;
+    public static final ui.HorizontalAlignment columnHorizontal = Alignment.Start;
 
     private Alignments() {
     }

@@ -5,7 +5,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static k1.m0_2 a(a_2 arrangement, app.ui.modifier.HorizontalAlign alignment, Object composer) {
+    public static k1.m0_2 a(a_2 arrangement, ui.HorizontalAlignment alignment, Object composer) {
         return layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
     }
 }

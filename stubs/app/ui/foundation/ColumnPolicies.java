@@ -5,7 +5,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static app.ui.layout.LayoutPolicy measurePolicy(s.a_2 arrangement, app.ui.modifier.HorizontalAlign alignment, Object composer) {
+    public static measure.MeasurePolicy measurePolicy(s.a_2 arrangement, ui.HorizontalAlignment alignment, Object composer) {
         return layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
     }
 }

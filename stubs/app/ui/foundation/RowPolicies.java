@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static app.ui.layout.LayoutPolicy measurePolicy(s.c_2 arrangement, ui.VerticalAlignment alignment, Object composer) {
+    public static measure.MeasurePolicy measurePolicy(s.c_2 arrangement, ui.VerticalAlignment alignment, Object composer) {
         return layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer);
     }
 }

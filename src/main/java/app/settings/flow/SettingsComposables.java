@@ -16,7 +16,7 @@ import layout.RowScope;
 import app.ui.foundation.RowPolicies;
 import helpers.ComposeHelpersKt;
 import app.ui.lambda.ComposableBlock;
-import app.ui.layout.LayoutPolicy;
+import measure.MeasurePolicy;
 import lazylist.ItemScope;
 import app.ui.material.ButtonColorSet;
 import app.ui.material.ButtonStyle;
@@ -24,7 +24,7 @@ import app.ui.material.IconKit;
 import material.MaterialKt;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.HorizontalAlign;
+import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +83,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
      */
     public final void appInfoCard(ColumnScope CardCard, ComposeContext composer, int i) {
         Integer integer = 0;
-        HorizontalAlign DeviceCardAlignment = Alignments.start;
+        HorizontalAlignment DeviceCardAlignment = Alignments.start;
         EmptyModifier root = EmptyModifier.INSTANCE;
         switch (this.variant) {
             case 7:
@@ -103,7 +103,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     // Column group, opened here and closed by endGroups before the return, so
                     // every exit after this point must pass through that call.
                     composerImpl.startGroup(-483455358);
-                    LayoutPolicy DeviceCardcolumnpolicy = ColumnPolicies.measurePolicy(Arrangements.top, DeviceCardAlignment, composerImpl);
+                    MeasurePolicy DeviceCardcolumnpolicy = ColumnPolicies.measurePolicy(Arrangements.top, DeviceCardAlignment, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int DeviceCardcurrentIndicator = composerImpl.keyHash;
                     CompositionLocalMap DeviceCardlocals = composerImpl.currentLocals();
@@ -161,7 +161,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     Modifier DeviceCard = androidx.compose.foundation.layout.a_2.l(root, 20);
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                     composerImpl.startGroup(-483455358);
-                    LayoutPolicy DeviceCardcolumnpolicy = ColumnPolicies.measurePolicy(Arrangements.top, DeviceCardAlignment, composerImpl);
+                    MeasurePolicy DeviceCardcolumnpolicy = ColumnPolicies.measurePolicy(Arrangements.top, DeviceCardAlignment, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int DeviceCardcurrentIndicator = composerImpl.keyHash;
                     CompositionLocalMap DeviceCardlocals = composerImpl.currentLocals();
@@ -195,7 +195,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     // The row sits inside the column and opens its own groups. They are closed
                     // before the description, so that text lands below the row.
                     composerImpl.startGroup(693286680);
-                    LayoutPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, rowAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, rowAlignment, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int rowIndicator = composerImpl.keyHash;
                     CompositionLocalMap rowLocals = composerImpl.currentLocals();

@@ -37,7 +37,7 @@ import material.SurfaceComponent;
 import material.TextComponent;
 
 import measure.ImageScaling;
-import measure.LayoutPolicy;
+import measure.MeasurePolicy;
 
 import modifiers.Alignments;
 import ui.Alignment;
@@ -115,7 +115,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.l(fill, padding);
                 ComposeContextImpl impl = (ComposeContextImpl) composer;
                 impl.startGroup(693286680);
-                LayoutPolicy rowPolicy = RowPolicy.measure(Arrangements.rowStart, rowVertical, impl);
+                MeasurePolicy rowPolicy = RowPolicy.measure(Arrangements.rowStart, rowVertical, impl);
                 impl.startGroup(-1323940314);
                 int key = impl.compoundKey;
                 CompositionLocalMap locals = impl.currentLocals();
@@ -183,7 +183,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 ComposeContextImpl impl = (ComposeContextImpl) composer;
                 // Column holding a box for the image and a title below it.
                 impl.startGroup(-483455358);
-                LayoutPolicy columnPolicy = ColumnPolicy.measure(Arrangements.columnTop, Alignments.columnHorizontal, impl);
+                MeasurePolicy columnPolicy = ColumnPolicy.measure(Arrangements.columnTop, Alignments.columnHorizontal, impl);
                 impl.startGroup(-1323940314);
                 int key = impl.compoundKey;
                 CompositionLocalMap locals = impl.currentLocals();
@@ -221,7 +221,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 // The image box repeats the node setup above with its own policy, locals and key;
                 // constructor and setters are shared.
                 impl.startGroup(733328855);
-                LayoutPolicy boxPolicy = BoxPolicy.measure(boxContent, false, impl);
+                MeasurePolicy boxPolicy = BoxPolicy.measure(boxContent, false, impl);
                 impl.startGroup(-1323940314);
                 int boxKey = impl.compoundKey;
                 CompositionLocalMap boxLocals = impl.currentLocals();
@@ -266,7 +266,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                     ModifierChain overlay = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c,
                             ColorOps.withAlpha(ColorOps.overlay, 0.4F), plainShape);
                     impl.startGroup(733328855);
-                    LayoutPolicy overlayPolicy = BoxPolicy.measure(boxContent, false, impl);
+                    MeasurePolicy overlayPolicy = BoxPolicy.measure(boxContent, false, impl);
                     impl.startGroup(-1323940314);
                     int overlayKey = impl.compoundKey;
                     CompositionLocalMap overlayLocals = impl.currentLocals();
@@ -332,7 +332,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.l(root, 16);
                 ComposeContextImpl impl = (ComposeContextImpl) composer;
                 impl.startGroup(693286680);
-                LayoutPolicy rowPolicy = RowPolicy.measure(Arrangements.rowStart, rowVertical, impl);
+                MeasurePolicy rowPolicy = RowPolicy.measure(Arrangements.rowStart, rowVertical, impl);
                 impl.startGroup(-1323940314);
                 int key = impl.compoundKey;
                 CompositionLocalMap locals = impl.currentLocals();

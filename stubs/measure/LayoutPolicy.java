@@ -1,5 +1,0 @@
-package measure;
-
-/** Part of the plain Compose stand-in: a name of the MeasurePolicy role, see measure.MeasurePolicy. */
-public interface LayoutPolicy {
-}
