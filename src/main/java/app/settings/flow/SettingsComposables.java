@@ -36,7 +36,7 @@ import app.ui.runtime.ComposeContextImpl;
 import runtime.CompositionLocalMap;
 import app.ui.runtime.NodeApplier;
 import app.ui.runtime.NodeUpdater;
-import app.ui.support.KeyHelpers;
+import utils.ComposeUtilsKt;
 import app.ui.widgets.Widgets;
 import units.TextUnitKt;
 import app.util.Common;
@@ -130,7 +130,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value, so unchanged recompositions skip that update.
                     if (composerImpl.inserting || !Common.isEqual(composerImpl.rememberedValue(), DeviceCardcurrentIndicator)) {
-                        KeyHelpers.setKeyHash(DeviceCardcurrentIndicator, composerImpl, DeviceCardcurrentIndicator, keyHashSetter);
+                        ComposeUtilsKt.updateCompositeKeyHash(DeviceCardcurrentIndicator, composerImpl, DeviceCardcurrentIndicator, keyHashSetter);
                     }
                     ComposeHelpersKt.materialize(composerImpl, DeviceCardContent, composerImpl, integer, 2058660585);
                     Common.infoRow("App Name", "Acrylic IPTV", composerImpl, 54);
@@ -187,7 +187,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     Widgets.updateNode(composerImpl, DeviceCardlocals, DeviceCardsetter2);
                     Function2 keyHashSetter = NodeSetters.setKeyHash;
                     if (composerImpl.inserting || !Common.isEqual(composerImpl.rememberedValue(), DeviceCardcurrentIndicator)) {
-                        KeyHelpers.setKeyHash(DeviceCardcurrentIndicator, composerImpl, DeviceCardcurrentIndicator, keyHashSetter);
+                        ComposeUtilsKt.updateCompositeKeyHash(DeviceCardcurrentIndicator, composerImpl, DeviceCardcurrentIndicator, keyHashSetter);
                     }
                     ComposeHelpersKt.materialize(composerImpl, DeviceCardContent, composerImpl, integer, 2058660585);
                     // header row: icon followed by the title
@@ -215,7 +215,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     Widgets.updateNode(composerImpl, rowPolicy, DeviceCardsetter);
                     Widgets.updateNode(composerImpl, rowLocals, DeviceCardsetter2);
                     if (composerImpl.inserting || !Common.isEqual(composerImpl.rememberedValue(), rowIndicator)) {
-                        KeyHelpers.setKeyHash(rowIndicator, composerImpl, rowIndicator, keyHashSetter);
+                        ComposeUtilsKt.updateCompositeKeyHash(rowIndicator, composerImpl, rowIndicator, keyHashSetter);
                     }
                     // Row content is invoked directly, so its inner group is opened explicitly on
                     // the next line.

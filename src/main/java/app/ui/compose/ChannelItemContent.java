@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import com.lorlenix.iptv.data.model.Channel;
 
-import composition.ChangeFlags;
+import runtime.ComposerKt;
 import composition.ComposeContext;
 
 import kotlin.Unit;
@@ -41,10 +41,10 @@ public final class ChannelItemContent extends Lambda implements Function2 {
     public final void renderChannelItem(ComposeContext composer, int changedFlags) {
         switch (this.kind) {
             case 0:
-                ScreenKit.channelCard(this.channel, this.onClick, this.onLongClick, composer, ChangeFlags.update(this.changed | 1));
+                ScreenKit.channelCard(this.channel, this.onClick, this.onLongClick, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                ScreenKit.channelRow(this.channel, this.onClick, this.onLongClick, composer, ChangeFlags.update(this.changed | 1));
+                ScreenKit.channelRow(this.channel, this.onClick, this.onLongClick, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 break;
         }
     }

@@ -50,14 +50,14 @@ import node.NodeOps;
 import kotlin.jvm.functions.Function2;
 
 import outlined.CaseLambda;
-import outlined.GroupSteps;
+import helpers.ComposeHelpersKt;
 
 import screens.IconKit;
 import screens.ScreenKit;
 
 import shapes.RoundedShapes;
 
-import steps.ComposeSteps;
+import utils.ComposeUtilsKt;
 
 import theme.Palette;
 
@@ -141,7 +141,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 // The key is written only when inserting or when the remembered value differs, so
                 // an unchanged key causes no node update.
                 if (impl.inserting || !ScreenKit.areSame(impl.rememberedValue(), key)) {
-                    ComposeSteps.updateKey(key, impl, key, setKey);
+                    ComposeUtilsKt.updateCompositeKeyHash(key, impl, key, setKey);
                 }
                 // The modifier's content lambda runs before the children group below is opened.
                 content.invoke(new UpdateScope(impl), impl, zero);
@@ -168,7 +168,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 IconComponent.icon(trailing, null, androidx.compose.foundation.layout.c_2.j(root, 32), trailingColor, impl, 432, 0);
                 // Closes the groups opened in this case in one call; keep it in step with the
                 // starts above.
-                GroupSteps.endGroups(impl, false, true, false, false);
+                ComposeHelpersKt.endLayoutGroups(impl, false, true, false, false);
                 return;
             }
             case 1: {
@@ -208,9 +208,9 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 WidgetKit.set(impl, locals, setLocals);
                 Function2 setKey = NodeOps.setKey;
                 if (impl.inserting || !ScreenKit.areSame(impl.rememberedValue(), key)) {
-                    ComposeSteps.updateKey(key, impl, key, setKey);
+                    ComposeUtilsKt.updateCompositeKeyHash(key, impl, key, setKey);
                 }
-                GroupSteps.invokeContent(impl, content, impl, zero, 2058660585);
+                ComposeHelpersKt.materialize(impl, content, impl, zero, 2058660585);
                 ModifierChain imageArea = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 0.67F);
                 float corner = 12;
                 ModifierChain clipped = androidx.compose.ui.draw.a_2.b(imageArea, RoundedShapes.corners(corner, corner));
@@ -239,9 +239,9 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 WidgetKit.set(impl, boxPolicy, setPolicy);
                 WidgetKit.set(impl, boxLocals, setLocals);
                 if (impl.inserting || !ScreenKit.areSame(impl.rememberedValue(), boxKey)) {
-                    ComposeSteps.updateKey(boxKey, impl, boxKey, setKey);
+                    ComposeUtilsKt.updateCompositeKeyHash(boxKey, impl, boxKey, setKey);
                 }
-                GroupSteps.invokeContent(impl, boxLambda, impl, zero, 2058660585);
+                ComposeHelpersKt.materialize(impl, boxLambda, impl, zero, 2058660585);
                 // Used only to place the rating badge at the badge corner inside the image box.
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // An empty logo URL shows a muted placeholder icon instead of a remote image.
@@ -286,14 +286,14 @@ public final class MovieCardContent extends Lambda implements Function3 {
                     WidgetKit.set(impl, overlayPolicy, setPolicy);
                     WidgetKit.set(impl, overlayLocals, setLocals);
                     if (impl.inserting || !ScreenKit.areSame(impl.rememberedValue(), overlayKey)) {
-                        ComposeSteps.updateKey(overlayKey, impl, overlayKey, setKey);
+                        ComposeUtilsKt.updateCompositeKeyHash(overlayKey, impl, overlayKey, setKey);
                     }
                     overlayLambda.invoke(new UpdateScope(impl), impl, zero);
                     impl.startGroup(2058660585);
                     VectorImage icon = ScreenKit.overlayIcon();
                     long iconColor = ColorOps.onOverlay;
                     IconComponent.icon(icon, null, androidx.compose.foundation.layout.c_2.j(root, 48), iconColor, impl, 3504, 0);
-                    GroupSteps.endGroups(impl, false, true, false, false);
+                    ComposeHelpersKt.endLayoutGroups(impl, false, true, false, false);
                 }
                 impl.endGroup(false);
                 impl.startGroup(-1325785926);
@@ -305,7 +305,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 }
                 // Paired with the starts of the rating group and the image box above; keep them in
                 // step.
-                GroupSteps.endGroups(impl, false, false, true, false);
+                ComposeHelpersKt.endLayoutGroups(impl, false, false, true, false);
                 impl.endGroup(false);
                 String name = movie.getName();
                 ModifierChain titlePadding = androidx.compose.foundation.layout.a_2.l(root, 10);
@@ -315,7 +315,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 // the row layouts.
                 TextComponent.text(name, titlePadding, selected ? Palette.selectedText : Palette.text, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0,
                         null, null, impl, 199728, 3120, 120784);
-                GroupSteps.endGroups(impl, false, true, false, false);
+                ComposeHelpersKt.endLayoutGroups(impl, false, true, false, false);
                 return;
             }
             default: {
@@ -352,7 +352,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 WidgetKit.set(impl, locals, NodeOps.setLocals);
                 Function2 setKey = NodeOps.setKey;
                 if (impl.inserting || !ScreenKit.areSame(impl.rememberedValue(), key)) {
-                    ComposeSteps.updateKey(key, impl, key, setKey);
+                    ComposeUtilsKt.updateCompositeKeyHash(key, impl, key, setKey);
                 }
                 content.invoke(new UpdateScope(impl), impl, zero);
                 impl.startGroup(2058660585);
@@ -370,7 +370,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 long trailingColor = selected ? Palette.selectedText : Palette.accent;
                 // Trailing icon is 28 here, against 32 in kind 0.
                 IconComponent.icon(trailing, null, androidx.compose.foundation.layout.c_2.j(root, 28), trailingColor, impl, 432, 0);
-                GroupSteps.endGroups(impl, false, true, false, false);
+                ComposeHelpersKt.endLayoutGroups(impl, false, true, false, false);
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import composition.ChangeFlags;
+import runtime.ComposerKt;
 import composition.ComposeContext;
 
 import kotlin.Unit;
@@ -37,13 +37,13 @@ public final class TabLabelContent extends Lambda implements Function2 {
             case 0: {
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
-                ScreenKit.labelScreen(ChangeFlags.update(flags | 1), composer, label);
+                ScreenKit.labelScreen(ComposerKt.updateChangedFlags(flags | 1), composer, label);
                 return unit;
             }
             default: {
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
-                ScreenKit.labelSection(ChangeFlags.update(flags | 1), composer, label);
+                ScreenKit.labelSection(ComposerKt.updateChangedFlags(flags | 1), composer, label);
                 return unit;
             }
         }
