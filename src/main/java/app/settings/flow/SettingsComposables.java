@@ -29,7 +29,7 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.node.NodeSetters;
+import node.ComposeNodeKt;
 import app.ui.node.UiNode;
 import app.ui.runtime.ComposeContext;
 import app.ui.runtime.ComposeContextImpl;
@@ -108,7 +108,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     int DeviceCardcurrentIndicator = composerImpl.keyHash;
                     CompositionLocalMap DeviceCardlocals = composerImpl.currentLocals();
                     UiNode.companion.getClass();
-                    Function0 DeviceCardfactory = NodeSetters.constructor;
+                    Function0 DeviceCardfactory = ComposeNodeKt.Constructor;
                     ComposableBlock DeviceCardContent = androidx.compose.ui.layout.a_2.j(DeviceCard);
                     // Emitting a layout node requires the composer's applier to be a NodeApplier;
                     // any other applier is rejected.
@@ -124,9 +124,9 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     } else {
                         composerImpl.reuseNode();
                     }
-                    Widgets.updateNode(composerImpl, DeviceCardcolumnpolicy, NodeSetters.setMeasurePolicy);
-                    Widgets.updateNode(composerImpl, DeviceCardlocals, NodeSetters.setLocals);
-                    Function2 keyHashSetter = NodeSetters.setKeyHash;
+                    Widgets.updateNode(composerImpl, DeviceCardcolumnpolicy, ComposeNodeKt.SetMeasurePolicy);
+                    Widgets.updateNode(composerImpl, DeviceCardlocals, ComposeNodeKt.SetCompositionLocalMap);
+                    Function2 keyHashSetter = ComposeNodeKt.SetCompositeKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value, so unchanged recompositions skip that update.
                     if (composerImpl.inserting || !Common.isEqual(composerImpl.rememberedValue(), DeviceCardcurrentIndicator)) {
@@ -166,7 +166,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     int DeviceCardcurrentIndicator = composerImpl.keyHash;
                     CompositionLocalMap DeviceCardlocals = composerImpl.currentLocals();
                     UiNode.companion.getClass();
-                    Function0 DeviceCardfactory = NodeSetters.constructor;
+                    Function0 DeviceCardfactory = ComposeNodeKt.Constructor;
                     ComposableBlock DeviceCardContent = androidx.compose.ui.layout.a_2.j(DeviceCard);
                     // Checked once and reused for the nested row node below, since both nodes go
                     // through the same applier.
@@ -181,11 +181,11 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     } else {
                         composerImpl.reuseNode();
                     }
-                    Function2 DeviceCardsetter = NodeSetters.setMeasurePolicy;
+                    Function2 DeviceCardsetter = ComposeNodeKt.SetMeasurePolicy;
                     Widgets.updateNode(composerImpl, DeviceCardcolumnpolicy, DeviceCardsetter);
-                    Function2 DeviceCardsetter2 = NodeSetters.setLocals;
+                    Function2 DeviceCardsetter2 = ComposeNodeKt.SetCompositionLocalMap;
                     Widgets.updateNode(composerImpl, DeviceCardlocals, DeviceCardsetter2);
-                    Function2 keyHashSetter = NodeSetters.setKeyHash;
+                    Function2 keyHashSetter = ComposeNodeKt.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Common.isEqual(composerImpl.rememberedValue(), DeviceCardcurrentIndicator)) {
                         ComposeUtilsKt.updateCompositeKeyHash(DeviceCardcurrentIndicator, composerImpl, DeviceCardcurrentIndicator, keyHashSetter);
                     }

@@ -46,7 +46,7 @@ import modifiers.ModifierRoot;
 import ui.VerticalAlignment;
 
 import kotlin.jvm.functions.Function0;
-import node.NodeOps;
+import node.ComposeNodeKt;
 import kotlin.jvm.functions.Function2;
 
 import outlined.CaseLambda;
@@ -119,7 +119,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 impl.startGroup(-1323940314);
                 int key = impl.compoundKey;
                 CompositionLocalMap locals = impl.currentLocals();
-                Function0 constructor = NodeOps.constructor;
+                Function0 constructor = ComposeNodeKt.Constructor;
                 RestartableLambda content = androidx.compose.ui.layout.a_2.j(rowModifier);
                 // throw null only runs if invalidApplier returns; in Java it raises a
                 // NullPointerException, so no node is built under another applier.
@@ -135,9 +135,9 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 } else {
                     impl.useNode();
                 }
-                WidgetKit.set(impl, rowPolicy, NodeOps.setPolicy);
-                WidgetKit.set(impl, locals, NodeOps.setLocals);
-                Function2 setKey = NodeOps.setKey;
+                WidgetKit.set(impl, rowPolicy, ComposeNodeKt.SetMeasurePolicy);
+                WidgetKit.set(impl, locals, ComposeNodeKt.SetCompositionLocalMap);
+                Function2 setKey = ComposeNodeKt.SetCompositeKeyHash;
                 // The key is written only when inserting or when the remembered value differs, so
                 // an unchanged key causes no node update.
                 if (impl.inserting || !ScreenKit.areSame(impl.rememberedValue(), key)) {
@@ -187,7 +187,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 impl.startGroup(-1323940314);
                 int key = impl.compoundKey;
                 CompositionLocalMap locals = impl.currentLocals();
-                Function0 constructor = NodeOps.constructor;
+                Function0 constructor = ComposeNodeKt.Constructor;
                 RestartableLambda content = androidx.compose.ui.layout.a_2.j(root);
                 // Checked once and reused for the nested image box and overlay nodes, which all
                 // use the same composer.
@@ -202,11 +202,11 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 } else {
                     impl.useNode();
                 }
-                Function2 setPolicy = NodeOps.setPolicy;
+                Function2 setPolicy = ComposeNodeKt.SetMeasurePolicy;
                 WidgetKit.set(impl, columnPolicy, setPolicy);
-                Function2 setLocals = NodeOps.setLocals;
+                Function2 setLocals = ComposeNodeKt.SetCompositionLocalMap;
                 WidgetKit.set(impl, locals, setLocals);
-                Function2 setKey = NodeOps.setKey;
+                Function2 setKey = ComposeNodeKt.SetCompositeKeyHash;
                 if (impl.inserting || !ScreenKit.areSame(impl.rememberedValue(), key)) {
                     ComposeUtilsKt.updateCompositeKeyHash(key, impl, key, setKey);
                 }
@@ -336,7 +336,7 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 impl.startGroup(-1323940314);
                 int key = impl.compoundKey;
                 CompositionLocalMap locals = impl.currentLocals();
-                Function0 constructor = NodeOps.constructor;
+                Function0 constructor = ComposeNodeKt.Constructor;
                 RestartableLambda content = androidx.compose.ui.layout.a_2.j(rowModifier);
                 if (!(impl.applier instanceof NodeApplier)) {
                     WidgetKit.invalidApplier();
@@ -348,9 +348,9 @@ public final class MovieCardContent extends Lambda implements Function3 {
                 } else {
                     impl.useNode();
                 }
-                WidgetKit.set(impl, rowPolicy, NodeOps.setPolicy);
-                WidgetKit.set(impl, locals, NodeOps.setLocals);
-                Function2 setKey = NodeOps.setKey;
+                WidgetKit.set(impl, rowPolicy, ComposeNodeKt.SetMeasurePolicy);
+                WidgetKit.set(impl, locals, ComposeNodeKt.SetCompositionLocalMap);
+                Function2 setKey = ComposeNodeKt.SetCompositeKeyHash;
                 if (impl.inserting || !ScreenKit.areSame(impl.rememberedValue(), key)) {
                     ComposeUtilsKt.updateCompositeKeyHash(key, impl, key, setKey);
                 }
