@@ -3,7 +3,7 @@ package accessibility;
 import support.ActionArguments;
 
 /**
- * Argument type attached to the next and previous at-movement-granularity actions.
+ * Argument type attached to the action ids 256 and 512.
  */
 public abstract class MoveAtGranularityArguments extends ActionArguments {
 }

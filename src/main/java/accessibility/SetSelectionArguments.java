@@ -3,7 +3,7 @@ package accessibility;
 import support.ActionArguments;
 
 /**
- * Argument type attached to the set-selection action.
+ * Argument type attached to the action id 131072.
  */
 public abstract class SetSelectionArguments extends ActionArguments {
 }

@@ -3,7 +3,7 @@ package accessibility;
 import support.ActionArguments;
 
 /**
- * Argument type attached to the set-text action.
+ * Argument type attached to the action id 2097152.
  */
 public abstract class SetTextArguments extends ActionArguments {
 }
