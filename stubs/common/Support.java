@@ -8,29 +8,17 @@ public final class Support {
     private Support() {
     }
 
-    // ---- Kotlin library (issue 3) ----
     /** kotlin.ResultKt.throwOnFailure. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
-    // ---- end of Kotlin library (issue 3) ----
 
-    // ---- data layer and Room (issue 4) ----
-    // ---- end of data layer and Room (issue 4) ----
-
-    // ---- Compose runtime (issue 6) ----
-    // ---- end of Compose runtime (issue 6) ----
-
-    // ---- Compose widgets, icons and images (issue 7) ----
-    // ---- end of Compose widgets, icons and images (issue 7) ----
-
-    // ---- navigation and screens (issues 8 to 12) ----
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit,
      * popEnter, popExit, builder): the graph the builder fills, hosted by screenContent.
      */
-    public static void contentBlock(navigation.ScreenData navController, String startDestination, layout.Modifier modifier,
-            layout.StyleSet contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition,
+    public static void contentBlock(navigation.NavController navController, String startDestination, ui.Modifier modifier,
+            ui.Alignment contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition,
             kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
             kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder,
             runtime.Composer composer, int changed, int defaults) {
@@ -51,21 +39,21 @@ public final class Support {
      * press, and composes the current entry's destination under the entry's key, with the enter
      * and exit transitions of the move (push or pop); nothing animates.
      */
-    public static void screenContent(navigation.ScreenData navController, navigation.UiState graph, layout.Modifier modifier,
-            layout.StyleSet contentAlignment, kotlin.jvm.functions.Function1 enterTransition,
+    public static void screenContent(navigation.NavController navController, navigation.NavGraph graph, ui.Modifier modifier,
+            ui.Alignment contentAlignment, kotlin.jvm.functions.Function1 enterTransition,
             kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
             kotlin.jvm.functions.Function1 popExitTransition, runtime.Composer composer, int changed, int defaults) {
         g0.q_2 impl = (g0.q_2) composer;
         impl.b0(-1818191915);
         navController.setGraph(graph);
         navController.setOnBackPressedDispatcher((d.n_2) impl.m(n1.y0_2.b));
-        navigation.MediaItem entry = navController.getCurrentBackStackEntry();
+        navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         Object transitionSlot = impl.Q();
         if (transitionSlot == g0.l_2.j) {
-            transitionSlot = new transition.SessionStore(entry);
+            transitionSlot = new transition.Transition(entry);
             impl.m0(transitionSlot);
         }
-        transition.SessionStore transition = (transition.SessionStore) transitionSlot;
+        transition.Transition transition = (transition.Transition) transitionSlot;
         Object zIndicesSlot = impl.Q();
         if (zIndicesSlot == g0.l_2.j) {
             zIndicesSlot = new java.util.LinkedHashMap<String, Float>();
@@ -79,43 +67,38 @@ public final class Support {
         }
         runtime.SnapshotState visibleEntries = (runtime.SnapshotState) visibleSlot;
         boolean isPop = navController.navigator.isPop;
-        navigation.MediaItem initial = (navigation.MediaItem) transition.getSessionId();
+        navigation.NavBackStackEntry initial = (navigation.NavBackStackEntry) transition.getCurrentState();
         Float initialZIndex = initial == null ? null : zIndices.get(initial.id);
         float from = initialZIndex == null ? 0f : initialZIndex;
         zIndices.put(entry.id, isPop ? from - 1f : from + 1f);
         transition.animateTo(entry);
         visibleEntries.setValue(java.util.Collections.singletonList(entry));
-        animation.ContentState enter = (animation.ContentState) (isPop ? popEnterTransition : enterTransition).invoke(transition);
-        animation.ContentStyle exit = (animation.ContentStyle) (isPop ? popExitTransition : exitTransition).invoke(transition);
+        animation.EnterTransition enter = (animation.EnterTransition) (isPop ? popEnterTransition : enterTransition).invoke(transition);
+        animation.ExitTransition exit = (animation.ExitTransition) (isPop ? popExitTransition : exitTransition).invoke(transition);
         Object holderSlot = impl.Q();
         if (holderSlot == g0.l_2.j) {
-            holderSlot = new saveable.SheetState();
+            holderSlot = new saveable.SaveableStateHolder();
             impl.m0(holderSlot);
         }
-        saveable.SheetState saveableStateHolder = (saveable.SheetState) holderSlot;
+        saveable.SaveableStateHolder saveableStateHolder = (saveable.SaveableStateHolder) holderSlot;
         // AnimatedContent keyed by the entry; its content is ItemContent case 0's (the entry's
-        // destination inside LocalOwnersProvider), written here until ItemContent compiles.
+        // destination inside LocalOwnersProvider).
         impl.a0(navhost.PropertySelector.INSTANCE.invoke(entry).hashCode());
         functional.VisibilityAnimations.animatedEnterExit(transition, (kotlin.jvm.functions.Function1<Object, Object>) target -> target == entry,
                 modifier, enter, exit, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, content, flags) -> {
-                    owners.SheetHost.showSheet(entry, saveableStateHolder, effects.ComposableLambdas.composableLambda((runtime.Composer) content,
-                            -1425390790, new lambdas.SheetContent(entry, 10, (animation.AnimatedContentScope) scope)), (runtime.Composer) content, 456);
+                    owners.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder, effects.ComposableLambdas.composableLambda((runtime.Composer) content,
+                            -1425390790, new lambdas.DestinationContent(entry, 10, (animation.AnimatedContentScope) scope)), (runtime.Composer) content, 456);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         impl.x();
         g0.s_2.b(entry, new navhost.CacheCleanup(transition, zIndices, visibleEntries, navController.navigator, null), composer);
-        // ScreenLambda case 1's effect, written here until ScreenLambda compiles.
+        // ScreenLambda case 1's effect.
         g0.s_2.a(Boolean.TRUE, (kotlin.jvm.functions.Function1<Object, Object>) effectScope ->
-                new transition.ViewModelEffect(visibleEntries, 8, navController.navigator), composer);
+                new transition.CompleteTransitionsOnDispose(visibleEntries, 8, navController.navigator), composer);
         g0.y1_2 scope = impl.y();
         if (scope != null) {
             scope.d(new navhost.ComposableWrapper(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
                     popEnterTransition, popExitTransition, changed, defaults, 0));
         }
     }
-    // ---- end of navigation and screens (issues 8 to 12) ----
-
-    // ---- library pieces (issue 13) ----
-    // ---- end of library pieces (issue 13) ----
-
 }

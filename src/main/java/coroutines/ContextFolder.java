@@ -1,6 +1,6 @@
 package coroutines;
 
-public final class ContextFolder extends f6.j_2 implements e6.e_2 {
+public final class ContextFolder extends kotlin.jvm.internal.Lambda<Object> implements e6.e_2 {
     /**
      * Mode 0 joins elements into comma-separated text; any other mode folds an element into a
      * context.
@@ -31,7 +31,6 @@ public final class ContextFolder extends f6.j_2 implements e6.e_2 {
                 Element added = (Element)second;
                 i5.g_2.S("acc", accumulated);
                 i5.g_2.S("element", added);
-                CoroutineContext result = added;
                 // Removing the added key first makes a new element replace any older one with the
                 // same key.
                 CoroutineContext remaining = accumulated.minusKey(added.getKey());
@@ -49,7 +48,7 @@ public final class ContextFolder extends f6.j_2 implements e6.e_2 {
                     return new CombinedContext(keyedElement, new CombinedContext(added, rest));
                 }
                 // When nothing else remains, the added element alone is the result.
-                return result;
+                return added;
         }
     }
 }

@@ -18,23 +18,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import navigation.MediaItem;
+import navigation.NavBackStackEntry;
 
 import runtime.MutableState;
-import runtime.SnapshotValue;
+import runtime.State;
 
-import transition.SessionStore;
+import transition.Transition;
 
 /**
  * Coroutine body with no suspension point, so it runs to completion in one call.
  */
 public final class CacheCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SessionStore $transition;
+    public final Transition $transition;
     public final Map $zIndices;
     public final MutableState $visibleEntries;
-    public final Repository $navigator;
+    public final ComposeNavigator $navigator;
 
-    public CacheCleanup(SessionStore transition, Map zIndices, MutableState visibleEntries, Repository navigator, Continuation continuation) {
+    public CacheCleanup(Transition transition, Map zIndices, MutableState visibleEntries, ComposeNavigator navigator, Continuation continuation) {
         super(2, continuation);
         this.$transition = transition;
         this.$zIndices = zIndices;
@@ -60,14 +60,14 @@ public final class CacheCleanup extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure.
         Support.throwOnFailure(obj);
-        SessionStore transition = this.$transition;
-        Object sessionId = transition.getSessionId();
-        SnapshotValue lastSessionId = transition.lastSessionId;
+        Transition transition = this.$transition;
+        Object sessionId = transition.getCurrentState();
+        State lastSessionId = transition.targetState;
         // Once both states agree, complete every visible entry and drop keys other than the current one.
         if (Checks.areEqual(sessionId, lastSessionId.getValue())) {
             // Entries are removed from the navigator's store. The visible entries state itself is
             // left as is.
-            for (MediaItem mediaItem : (List<MediaItem>) this.$visibleEntries.getValue()) {
+            for (NavBackStackEntry mediaItem : (List<NavBackStackEntry>) this.$visibleEntries.getValue()) {
                 this.$navigator.getStore().remove(mediaItem);
             }
             // Keys are gathered first and removed afterwards, because removing from zIndices
@@ -75,8 +75,8 @@ public final class CacheCleanup extends SuspendLambda implements Function2<Objec
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             Map zIndices = this.$zIndices;
             for (Map.Entry entry : (Set<Map.Entry>) zIndices.entrySet()) {
-                // Throws if the stored last value is null or not a MediaItem.
-                if (!Checks.areEqual(entry.getKey(), ((MediaItem) lastSessionId.getValue()).id)) {
+                // Throws if the stored last value is null or not a NavBackStackEntry.
+                if (!Checks.areEqual(entry.getKey(), ((NavBackStackEntry) lastSessionId.getValue()).id)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

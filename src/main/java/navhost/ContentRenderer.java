@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layout.Modifier;
-import layout.StyleSet;
+import ui.Modifier;
+import ui.Alignment;
 
-import navigation.ScreenData;
+import navigation.NavController;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -22,10 +22,10 @@ import runtime.ComposerKt;
  * composer changes between invocations.
  */
 public final class ContentRenderer extends Lambda implements Function2 {
-    public final ScreenData $navController;
+    public final NavController $navController;
     public final String $startDestination;
     public final Modifier $modifier;
-    public final StyleSet $contentAlignment;
+    public final Alignment $contentAlignment;
     public final String $route;
     public final Function1 $enterTransition;
     public final Function1 $exitTransition;
@@ -35,7 +35,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ContentRenderer(ScreenData navController, String startDestination, Modifier modifier, StyleSet contentAlignment, String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, int $$changed, int $$defaultValue) {
+    public ContentRenderer(NavController navController, String startDestination, Modifier modifier, Alignment contentAlignment, String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, int $$changed, int $$defaultValue) {
         super(2);
         this.$navController = navController;
         this.$startDestination = startDestination;

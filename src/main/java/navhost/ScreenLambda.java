@@ -41,7 +41,7 @@ import app.ui.home.LiveTvUiState;
 import movies.MovieIdSelector;
 import ui.movies.MoviesUiState;
 
-import navigation.ScreenData;
+import navigation.NavController;
 import navigation.ScreenObserver;
 
 import runtime.EffectResult;
@@ -54,9 +54,9 @@ import series.SeriesListUiState;
 import app.settings.flow.ComposableSingletons;
 import app.settings.flow.SettingsListContent;
 
-import sync.DisposableTarget;
+import kotlinx.coroutines.sync.Mutex;
 
-import transition.ViewModelEffect;
+import transition.CompleteTransitionsOnDispose;
 
 // Shared lambda: cases 0-1 build effect results, 3-8 fill lazy lists and grids, 9 and up cancel pending work.
 public final class ScreenLambda extends Lambda implements Function1 {
@@ -88,7 +88,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 {
-                    ScreenData screenData = (ScreenData) holder;
+                    NavController screenData = (NavController) holder;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) callback;
                     // Move the observer from the previous owner to the new one.
                     if (!Checks.areEqual(lifecycleOwner, screenData.owner)) {
@@ -114,9 +114,9 @@ public final class ScreenLambda extends Lambda implements Function1 {
             default:
                 {
                     MutableState visibleEntries = (MutableState) holder;
-                    Repository navigator = (Repository) callback;
-                    // Wraps the visible entries and the navigator in variant 8 of ViewModelEffect.
-                    return new ViewModelEffect(visibleEntries, 8, navigator);
+                    ComposeNavigator navigator = (ComposeNavigator) callback;
+                    // Wraps the visible entries and the navigator in variant 8 of CompleteTransitionsOnDispose.
+                    return new CompleteTransitionsOnDispose(visibleEntries, 8, navigator);
                 }
         }
     }
@@ -261,7 +261,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                             ((HandlerHost) holder).handler.removeCallbacks((Runnable) callback);
                             break;
                         default:
-                            ((DisposableTarget) holder).unlock(callback);
+                            ((Mutex) holder).unlock(callback);
                             break;
                     }
                     return unit;
@@ -273,7 +273,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                             ((HandlerHost) holder).handler.removeCallbacks((Runnable) callback);
                             break;
                         default:
-                            ((DisposableTarget) holder).unlock(callback);
+                            ((Mutex) holder).unlock(callback);
                             break;
                     }
                     return unit;

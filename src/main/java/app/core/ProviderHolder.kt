@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.u0_2
 import app.core.state.Gate
-import app.core.state.StateFlow
+import kotlinx.coroutines.flow.StateFlow
 import app.factory.FactoryDefaults
 import app.graphics.Utils
 import app.image.loader.Cache
@@ -34,9 +34,9 @@ import app.parser.Parser
 import app.parser.ParserState
 import app.provider.Factories
 import app.registry.ListenerRegistry
-import app.text.locale.CreationExtras
-import app.text.locale.EmptyCreationExtras
-import app.text.locale.MutableCreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.EmptyCreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.util.Defaults
 import java.lang.reflect.Type
 import java.text.DateFormatSymbols

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.TextButtonScope;
+import layout.RowScope;
 
 import material.IconKt;
 import material.MaterialKt;
@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 import shared.Intrinsics;
-import shared.ResultKt;
+import shared.DashboardIcons;
 
 import app.ui.theme.AppColors;
 
@@ -37,14 +37,14 @@ public final class LogoutButtonContent extends Lambda implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        TextButtonScope buttonScope = (TextButtonScope) receiver;
+        RowScope buttonScope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         // A null receiver scope throws here, before anything is emitted.
         Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
         // Skipping is allowed only when the masked flags equal 16 and the composer permits it.
         if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            ImageVector logoutIcon = ResultKt.logoutIcon();
+            ImageVector logoutIcon = DashboardIcons.logoutIcon();
             long j = AppColors.Error;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The content description is null because the "Logout" text beside the icon already

@@ -1,8 +1,8 @@
 package nav.routes;
 
-import e6.c_2;
+import kotlin.jvm.functions.Function1;
 
-import f6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import i3.b0_2;
 import i3.d0_2;
@@ -13,13 +13,13 @@ import i5.g_2;
 
 import java.util.List;
 
-import s5.l_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0–3 are detail-navigation callbacks taking an int id. Any other kind builds the whole
  * navigation graph from its argument.
  */
-public final class NavHostBuilder extends j_2 implements c_2 {
+public final class NavHostBuilder extends Lambda<Object> implements Function1<Object, Object> {
    public final int kind;
    public final d0_2 navController;
 
@@ -56,7 +56,7 @@ public final class NavHostBuilder extends j_2 implements c_2 {
 
    @Override
    public final Object invoke(Object arg) {
-      l_2 unit = l_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
       case 0:
          // arg must be a Number; its int value is used.

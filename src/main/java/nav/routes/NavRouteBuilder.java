@@ -1,8 +1,8 @@
 package nav.routes;
 
-import e6.c_2;
+import kotlin.jvm.functions.Function1;
 
-import f6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import i3.h0_2;
 import i3.i0_2;
@@ -12,14 +12,14 @@ import i3.t0_2;
 
 import i5.g_2;
 
-import s5.l_2;
+import kotlin.Unit;
 
 /**
  * One class serves fourteen lambdas, selected by kind 0–13. invoke sends kinds 0, 6 and 8 to
  * configurePopUpTo, 1, 7 and 9 to configureNavigate, and the rest to configureNavArgument. A new
  * kind needs matching cases in invoke and in its configure method.
  */
-public final class NavRouteBuilder extends j_2 implements c_2 {
+public final class NavRouteBuilder extends Lambda<Object> implements Function1<Object, Object> {
    public static final NavRouteBuilder loginPopUpTo;
    public static final NavRouteBuilder loginNavOptions;
    public static final NavRouteBuilder streamIdArgument;
@@ -122,9 +122,9 @@ public final class NavRouteBuilder extends j_2 implements c_2 {
 
    @Override
    public final Object invoke(Object arg) {
-      l_2 unit = l_2.a;
+      Unit unit = Unit.INSTANCE;
       // arg must match the type the kind expects, or the cast throws ClassCastException. The
-      // result is always l_2.a.
+      // result is always Unit.INSTANCE.
       switch (this.kind) {
       case 0:
          this.configurePopUpTo((t0_2) arg);

@@ -12,7 +12,7 @@ import com.lorlenix.iptv.ui.settings.SettingsViewModel;
 
 import i3.d0_2;
 
-import navigation.MediaItem;
+import navigation.NavBackStackEntry;
 
 /**
  * A route's content, by the kind NavHostBuilder gives it: 6 login, 10 dashboard, 11 live_tv,
@@ -22,7 +22,7 @@ import navigation.MediaItem;
  * ViewModel from the back-stack entry (viewModel), the route's arguments from the entry and its
  * navigation callbacks.
  */
-public final class ScreenContent extends f6.j_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final d0_2 navController;
     public final int kind;
 
@@ -34,12 +34,12 @@ public final class ScreenContent extends f6.j_2 implements kotlin.jvm.functions.
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        MediaItem backStackEntry = (MediaItem) entry;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         switch (kind) {
             case 6:
                 app.login.screen.LoginScreen.show(viewModel(backStackEntry, LoginViewModel.class, composer), () -> {
                     navController.navigate("dashboard", NavRouteBuilder.loginNavOptions);
-                    return s5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (runtime.Composer) composer, 8);
                 break;
             case 5:
@@ -54,7 +54,7 @@ public final class ScreenContent extends f6.j_2 implements kotlin.jvm.functions.
             case 9:
                 app.settings.flow.SettingsScreen.show(viewModel(backStackEntry, SettingsViewModel.class, composer), this::back, () -> {
                     navController.navigate("login", NavRouteBuilder.settingsNavOptions);
-                    return s5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (runtime.Composer) composer, 8);
                 break;
             case 10:
@@ -71,17 +71,17 @@ public final class ScreenContent extends f6.j_2 implements kotlin.jvm.functions.
                 app.ui.BrowseScreens.show(navController, kind, backStackEntry, composer);
                 break;
         }
-        return s5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Back to the previous screen (the screens' back buttons). */
     private Object back() {
         navController.popBackStack();
-        return s5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The entry's ViewModel of this class (ViewModelProvider kind 4, the application's factory). */
-    public static <T extends ViewModel> T viewModel(MediaItem entry, Class<T> modelClass, Object composer) {
+    public static <T extends ViewModel> T viewModel(NavBackStackEntry entry, Class<T> modelClass, Object composer) {
         Context context = (Context) ((runtime.ComposerImpl) composer).consume(n1.y0_2.b);
         return new ProviderHolder(entry, ((BaseApplication) context.getApplicationContext()).getViewModelFactory()).getViewModel(modelClass);
     }

@@ -12,7 +12,7 @@ import java.util.List;
 import t.a0_2;
 import t.w_2;
 
-import t5.q_2;
+import kotlin.collections.CollectionsKt;
 
 import u.c0;
 
@@ -24,7 +24,7 @@ import app.ui.sections.SectionKeyLambda;
 import app.search.SearchUiState;
 
 // kind 0 fills the movies grid, 1 and 2 the section lists, any other value the episode list
-public final class MoviesListLambda extends f6.j_2 implements e6.c_2 {
+public final class MoviesListLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final m3_2 state;
     public final Context context;
@@ -42,7 +42,7 @@ public final class MoviesListLambda extends f6.j_2 implements e6.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        s5.l_2 unit = s5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0 :
                 {
@@ -135,10 +135,10 @@ public final class MoviesListLambda extends f6.j_2 implements e6.c_2 {
 
         Season selectedSeason = match;
         List episodes;
-        // No matching season, or one whose episodes are null, falls back to q_2.j, so size() below
+        // No matching season, or one whose episodes are null, falls back to an empty list, so size() below
         // never sees null.
         if(selectedSeason == null || (episodes = selectedSeason.getEpisodes()) == null) {
-            episodes = q_2.j;
+            episodes = CollectionsKt.emptyList();
         }
 
         ContentItemLambda episodeContent = new ContentItemLambda(episodes, this.context, 3);

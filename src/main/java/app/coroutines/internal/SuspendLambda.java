@@ -5,9 +5,8 @@ import coroutines.Continuation;
 import intrinsics.Intrinsics;
 
 import lambdas.Reflection;
-import lambdas.ReflectionKt;
 
-public abstract class SuspendLambda extends InterceptedContinuation implements lambdas.FunctionBase {
+public abstract class SuspendLambda extends InterceptedContinuation implements kotlin.jvm.internal.FunctionBase {
     public final int arity;
 
     /**
@@ -18,7 +17,7 @@ public abstract class SuspendLambda extends InterceptedContinuation implements l
         this.arity = arity;
     }
 
-    @Override // lambdas.FunctionBase
+    @Override // kotlin.jvm.internal.FunctionBase
     public final int getArity() {
         return this.arity;
     }
@@ -30,7 +29,7 @@ public abstract class SuspendLambda extends InterceptedContinuation implements l
         // used.
         if (this.completion == null) {
             Reflection.factory.getClass();
-            text = ReflectionKt.renderLambdaToString(this);
+            text = kotlin.jvm.internal.Reflection.renderLambdaToString(this);
             Intrinsics.checkNotNullExpressionValue("renderLambdaToString(...)", text);
         } else {
             text = super.toString();

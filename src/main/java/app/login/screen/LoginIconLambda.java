@@ -25,7 +25,7 @@ import z.x0_2;
  * variant-0 instance to x0_2.g. Any other value hands a second toggle and the settings' cancelLambda to
  * x0_2.l.
  */
-public final class LoginIconLambda extends f6.j_2 implements e6.e_2 {
+public final class LoginIconLambda extends kotlin.jvm.internal.Lambda<Object> implements e6.e_2 {
     public final int variant;
     public final g1_2 passwordVisible;
 
@@ -201,20 +201,20 @@ public final class LoginIconLambda extends f6.j_2 implements e6.e_2 {
 
     /**
      * Every variant unwraps changed as a boxed Number, so it must not be null. Every path returns
-     * s5.l_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object composer, Object changed) {
         switch (variant) {
             case 0:
                 Content((m_2) composer, ((Number) changed).intValue());
-                return s5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Content((m_2) composer, ((Number) changed).intValue());
-                return s5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Content((m_2) composer, ((Number) changed).intValue());
-                return s5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import g0.m_2;
 
 import java.util.List;
 
-public final class PlaylistItemsContent extends f6.j_2 implements e6.f_2 {
+public final class PlaylistItemsContent extends kotlin.jvm.internal.Lambda<Object> implements e6.f_2 {
     public static final PlaylistItemsContent instance = new PlaylistItemsContent(3);
 
     public PlaylistItemsContent(int arity) {
@@ -17,6 +17,6 @@ public final class PlaylistItemsContent extends f6.j_2 implements e6.f_2 {
         m_2 composer2 = (m_2) composer;
         ((Number) changed).intValue();
         i5.g_2.S("it", items);
-        return s5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.settings.flow;
 
 import kotlin.Unit;
-import app.functions.Callback2;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.MaterialKt;
 import app.ui.runtime.ComposeContext;
 import app.ui.runtime.ComposeContextImpl;
-import app.units.ActionArguments;
+import units.TextUnitKt;
 
 /**
  * Two-argument composable body for the logout dialog. Variant 0 draws the 22sp title; any other
  * variant draws the 16sp confirmation message.
  */
-public final class LogoutDialogLambda extends LambdaBase implements Callback2 {
+public final class LogoutDialogLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final LogoutDialogLambda logoutTitleVariant = new LogoutDialogLambda(0);
 
     public static final LogoutDialogLambda logoutMessageVariant = new LogoutDialogLambda(1);
@@ -40,7 +40,7 @@ public final class LogoutDialogLambda extends LambdaBase implements Callback2 {
                     "Logout",
                     null,
                     0L,
-                    ActionArguments.sp(22),
+                    TextUnitKt.sp(22),
                     null,
                     null,
                     null,
@@ -60,7 +60,7 @@ public final class LogoutDialogLambda extends LambdaBase implements Callback2 {
                 break;
             default:
                 MaterialKt.Text("Are you sure you want to logout? All cached data will be cleared.",
-                 null, 0L, ActionArguments.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                 null, 0L, TextUnitKt.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                  null, composer, 6 | 3456, 0, 131062);
                 break;
         }

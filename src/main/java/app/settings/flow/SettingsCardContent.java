@@ -20,7 +20,7 @@ import s.u_2;
 
 import s0.p_2;
 
-import s5.l_2;
+import kotlin.Unit;
 
 import t1.b0_2;
 
@@ -38,7 +38,7 @@ import z1.r_2;
  * change meaning by role: for selection, icon is an r_2, checked enables handling, callback holds
  * a z1.z_2, title a v0_2 and subtitle a c2_2.
  */
-public final class SettingsCardContent extends f6.j_2 implements e6.f_2 {
+public final class SettingsCardContent extends kotlin.jvm.internal.Lambda<Object> implements e6.f_2 {
     public final Object icon;
     public final int index;
     public final boolean checked;
@@ -64,7 +64,7 @@ public final class SettingsCardContent extends f6.j_2 implements e6.f_2 {
         switch (this.index) {
             case 0:
                 f((u_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 boolean highlighted = ((Boolean) obj).booleanValue();
                 m_2 composer = (m_2) obj2;
@@ -82,7 +82,7 @@ public final class SettingsCardContent extends f6.j_2 implements e6.f_2 {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // highlighted picks CARD_HIGHLIGHT over CARD_BACKGROUND; everything else about the
@@ -91,10 +91,10 @@ public final class SettingsCardContent extends f6.j_2 implements e6.f_2 {
                 y.e_2 shape = y.f_2.a(12);
                 c1.e_2 cardIcon = (c1.e_2) this.icon;
                 boolean isChecked = this.checked;
-                // The nested index-0 instance needs callback as e6.c_2 and title and subtitle as
+                // The nested index-0 instance needs callback as a Function1 and title and subtitle as
                 // String; other types throw ClassCastException here.
-                x0_2.b(null, shape, cardColors, null, null, x0_2.T(composer, 8220842, new SettingsCardContent(0, cardIcon, (e6.c_2) this.callback, (String) this.title, (String) this.subtitle, isChecked)), composer, 196608, 25);
-                return l_2.a;
+                x0_2.b(null, shape, cardColors, null, null, x0_2.T(composer, 8220842, new SettingsCardContent(0, cardIcon, (kotlin.jvm.functions.Function1) this.callback, (String) this.title, (String) this.subtitle, isChecked)), composer, 196608, 25);
+                return Unit.INSTANCE;
             }
             default:
                 return onSelectionChange(((Number) obj).intValue(), ((Number) obj2).intValue(), ((Boolean) obj3).booleanValue());
@@ -118,7 +118,7 @@ public final class SettingsCardContent extends f6.j_2 implements e6.f_2 {
         s0.f_2 verticalAlignment = s0.a_2.r;
         c1.e_2 cardIcon = (c1.e_2) this.icon;
         boolean isChecked = this.checked;
-        e6.c_2 onCheckedChange = (e6.c_2) this.callback;
+        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) this.callback;
         String titleText = (String) this.title;
         String subtitleText = (String) this.subtitle;
         q_2 composerImpl = (q_2) composer;

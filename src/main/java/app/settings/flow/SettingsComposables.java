@@ -1,44 +1,44 @@
 package app.settings.flow;
 
 import kotlin.Unit;
-import app.functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Colors;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
 import app.text.TextWeight;
 import app.ui.theme.AppColors;
 import app.ui.foundation.Arrangements;
-import app.ui.foundation.ColumnContent;
+import layout.ColumnScope;
 import app.ui.foundation.ColumnPolicies;
 import app.ui.foundation.InsetValues;
-import app.ui.foundation.RowContent;
+import layout.RowScope;
 import app.ui.foundation.RowPolicies;
 import helpers.ComposeHelpersKt;
 import app.ui.lambda.ComposableBlock;
-import app.ui.layout.LayoutPolicy;
-import app.ui.lazy.ItemScope;
+import measure.MeasurePolicy;
+import lazylist.ItemScope;
 import app.ui.material.ButtonColorSet;
 import app.ui.material.ButtonStyle;
 import app.ui.material.IconKit;
 import material.MaterialKt;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.HorizontalAlign;
-import app.ui.modifier.UiModifier;
-import app.ui.modifier.VerticalAlign;
-import app.ui.node.NodeConstructor;
-import app.ui.node.NodeSetter;
-import app.ui.node.NodeSetters;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.VerticalAlignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.ComposeNodeKt;
 import app.ui.node.UiNode;
 import app.ui.runtime.ComposeContext;
 import app.ui.runtime.ComposeContextImpl;
-import app.ui.runtime.LocalsMap;
+import runtime.CompositionLocalMap;
 import app.ui.runtime.NodeApplier;
 import app.ui.runtime.NodeUpdater;
-import app.ui.support.KeyHelpers;
+import utils.ComposeUtilsKt;
 import app.ui.widgets.Widgets;
-import app.units.ActionArguments;
+import units.TextUnitKt;
 import app.util.Common;
 import app.util.IconSet;
 import app.vector.VectorIcon;
@@ -49,7 +49,7 @@ import app.vector.VectorIcon;
  * listHeader, and 7 and 8 to appInfoCard. Each method branches on variant again, so a new variant
  * needs a case in both places.
  */
-public final class SettingsComposables extends LambdaBase implements Callback3 {
+public final class SettingsComposables extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final SettingsComposables logoutTextVariant = new SettingsComposables(0);
 
     public static final SettingsComposables logoutButtonVariant = new SettingsComposables(1);
@@ -81,9 +81,9 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
      * variant draws an icon-and-title row followed by a description. The receiver is only
      * null-checked, never used.
      */
-    public final void appInfoCard(ColumnContent cardScope, ComposeContext composer, int i) {
+    public final void appInfoCard(ColumnScope cardScope, ComposeContext composer, int i) {
         Integer integer = 0;
-        HorizontalAlign columnAlignment = Alignments.start;
+        HorizontalAlignment columnAlignment = Alignments.start;
         EmptyModifier root = EmptyModifier.INSTANCE;
         switch (this.variant) {
             case 7:
@@ -98,17 +98,17 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                             return;
                         }
                     }
-                    UiModifier columnModifier = androidx.compose.foundation.layout.a_2.l(root, 20);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(root, 20);
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                     // Column group, opened here and closed by endGroups before the return, so
                     // every exit after this point must pass through that call.
                     composerImpl.startGroup(-483455358);
-                    LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, columnAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, columnAlignment, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int columnKeyHash = composerImpl.keyHash;
-                    LocalsMap columnLocals = composerImpl.currentLocals();
+                    CompositionLocalMap columnLocals = composerImpl.currentLocals();
                     UiNode.companion.getClass();
-                    NodeConstructor nodeFactory = NodeSetters.constructor;
+                    Function0 nodeFactory = ComposeNodeKt.Constructor;
                     ComposableBlock columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
                     // Emitting a layout node requires the composer's applier to be a NodeApplier;
                     // any other applier is rejected.
@@ -124,13 +124,13 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                     } else {
                         composerImpl.reuseNode();
                     }
-                    Widgets.updateNode(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
-                    Widgets.updateNode(composerImpl, columnLocals, NodeSetters.setLocals);
-                    NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+                    Widgets.updateNode(composerImpl, columnPolicy, ComposeNodeKt.SetMeasurePolicy);
+                    Widgets.updateNode(composerImpl, columnLocals, ComposeNodeKt.SetCompositionLocalMap);
+                    Function2 keyHashSetter = ComposeNodeKt.SetCompositeKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value, so unchanged recompositions skip that update.
                     if (composerImpl.inserting || !Common.isEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        KeyHelpers.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
+                        ComposeUtilsKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                     }
                     ComposeHelpersKt.materialize(composerImpl, columnContent, composerImpl, integer, 2058660585);
                     Common.infoRow("App Name", "Acrylic IPTV", composerImpl, 54);
@@ -158,15 +158,15 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                             return;
                         }
                     }
-                    UiModifier columnModifier = androidx.compose.foundation.layout.a_2.l(root, 20);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(root, 20);
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                     composerImpl.startGroup(-483455358);
-                    LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, columnAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, columnAlignment, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int columnKeyHash = composerImpl.keyHash;
-                    LocalsMap columnLocals = composerImpl.currentLocals();
+                    CompositionLocalMap columnLocals = composerImpl.currentLocals();
                     UiNode.companion.getClass();
-                    NodeConstructor nodeFactory = NodeSetters.constructor;
+                    Function0 nodeFactory = ComposeNodeKt.Constructor;
                     ComposableBlock columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
                     // Checked once and reused for the nested row node below, since both nodes go
                     // through the same applier.
@@ -181,24 +181,24 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                     } else {
                         composerImpl.reuseNode();
                     }
-                    NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setPolicy = ComposeNodeKt.SetMeasurePolicy;
                     Widgets.updateNode(composerImpl, columnPolicy, setPolicy);
-                    NodeSetter setLocals = NodeSetters.setLocals;
+                    Function2 setLocals = ComposeNodeKt.SetCompositionLocalMap;
                     Widgets.updateNode(composerImpl, columnLocals, setLocals);
-                    NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+                    Function2 keyHashSetter = ComposeNodeKt.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Common.isEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        KeyHelpers.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
+                        ComposeUtilsKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                     }
                     ComposeHelpersKt.materialize(composerImpl, columnContent, composerImpl, integer, 2058660585);
                     // header row: icon followed by the title
-                    VerticalAlign rowAlignment = Alignments.centerVertically;
+                    VerticalAlignment rowAlignment = Alignments.centerVertically;
                     // The row sits inside the column and opens its own groups. They are closed
                     // before the description, so that text lands below the row.
                     composerImpl.startGroup(693286680);
-                    LayoutPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, rowAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, rowAlignment, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int rowIndicator = composerImpl.keyHash;
-                    LocalsMap rowLocals = composerImpl.currentLocals();
+                    CompositionLocalMap rowLocals = composerImpl.currentLocals();
                     ComposableBlock rowContent = androidx.compose.ui.layout.a_2.j(root);
                     if (!validApplier) {
                         Widgets.invalidApplier();
@@ -215,7 +215,7 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                     Widgets.updateNode(composerImpl, rowPolicy, setPolicy);
                     Widgets.updateNode(composerImpl, rowLocals, setLocals);
                     if (composerImpl.inserting || !Common.isEqual(composerImpl.rememberedValue(), rowIndicator)) {
-                        KeyHelpers.setKeyHash(rowIndicator, composerImpl, rowIndicator, keyHashSetter);
+                        ComposeUtilsKt.updateCompositeKeyHash(rowIndicator, composerImpl, rowIndicator, keyHashSetter);
                     }
                     // Row content is invoked directly, so its inner group is opened explicitly on
                     // the next line.
@@ -226,14 +226,14 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                     IconKit.icon(tvIcon, null, androidx.compose.foundation.layout.c_2.j(root, 24), accent, composerImpl, 3504, 0);
                     // A 12 gap separates the 24 icon from the title.
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(root, 12), composerImpl);
-                    MaterialKt.Text("Fire TV Optimized", null, AppColors.TextPrimary, ActionArguments.sp(16), null, null, null, 0L, null, null, 0L, 0,
+                    MaterialKt.Text("Fire TV Optimized", null, AppColors.TextPrimary, TextUnitKt.sp(16), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
                     // Ends the row; anything emitted after this goes into the column.
                     ComposeHelpersKt.endLayoutGroups(composerImpl, false, true, false, false);
                     // An 8 gap separates the header row from the description.
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(root, 8), composerImpl);
                     MaterialKt.Text("D-pad navigation, remote control support, landscape mode, 10-foot UI", null, AppColors.TextSecondary,
-                            ActionArguments.sp(14), null, null, null, 0L, null, null, ActionArguments.sp(20), 0, false, 0, 0, null, null,
+                            TextUnitKt.sp(14), null, null, null, 0L, null, null, TextUnitKt.sp(20), 0, false, 0, 0, null, null,
                             composerImpl, 3462, 6, 130034);
                     // Closes the column opened above.
                     ComposeHelpersKt.endLayoutGroups(composerImpl, false, true, false, false);
@@ -247,7 +247,7 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
      * gap and bold Logout text. Any other variant (3 via invoke) draws plain Cancel text. The
      * receiver is only null-checked.
      */
-    public final void logoutButton(RowContent buttonScope, ComposeContext composer, int i) {
+    public final void logoutButton(RowScope buttonScope, ComposeContext composer, int i) {
         switch (this.variant) {
             case 0:
                 Common.checkParameter("$this$TextButton", buttonScope);
@@ -262,7 +262,7 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                     "Logout",
                     null,
                     AppColors.Error,
-                    ActionArguments.sp(18),
+                    TextUnitKt.sp(18),
                     null,
                     null,
                     null,
@@ -297,7 +297,7 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                     IconKit.icon(logoutIcon, null, androidx.compose.foundation.layout.c_2.j(root, 24), danger, composer, 3504, 0);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(root, 12), composer);
                     TextWeight weight = TextWeight.strong;
-                    MaterialKt.Text("Logout", null, danger, ActionArguments.sp(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialKt.Text("Logout", null, danger, TextUnitKt.sp(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 200070, 0, 131026);
                     return;
                 }
@@ -310,7 +310,7 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                         return;
                     }
                 }
-                MaterialKt.Text("Cancel", null, 0L, ActionArguments.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                MaterialKt.Text("Cancel", null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3078, 0, 131062);
                 return;
         }
@@ -331,7 +331,7 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                             return;
                         }
                     }
-                    UiModifier c = androidx.compose.foundation.b_2.b(2,
+                    Modifier c = androidx.compose.foundation.b_2.b(2,
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 56));
                     InsetValues defaultPadding = ButtonStyle.contentPadding;
                     // Danger colour at 0.15 alpha, while the label inside uses the full danger
@@ -364,16 +364,16 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
     public final Object invoke(Object receiver, Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                logoutButton((RowContent) receiver, (ComposeContext) composer, ((Number) changed).intValue());
+                logoutButton((RowScope) receiver, (ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                logoutButton((RowContent) receiver, (ComposeContext) composer, ((Number) changed).intValue());
+                logoutButton((RowScope) receiver, (ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 2:
                 optionContent(((Boolean) receiver).booleanValue(), (ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 3:
-                logoutButton((RowContent) receiver, (ComposeContext) composer, ((Number) changed).intValue());
+                logoutButton((RowScope) receiver, (ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 4:
                 optionContent(((Boolean) receiver).booleanValue(), (ComposeContext) composer, ((Number) changed).intValue());
@@ -385,10 +385,10 @@ public final class SettingsComposables extends LambdaBase implements Callback3 {
                 listHeader((ItemScope) receiver, (ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 7:
-                appInfoCard((ColumnContent) receiver, (ComposeContext) composer, ((Number) changed).intValue());
+                appInfoCard((ColumnScope) receiver, (ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                appInfoCard((ColumnContent) receiver, (ComposeContext) composer, ((Number) changed).intValue());
+                appInfoCard((ColumnScope) receiver, (ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ import s.u_2;
 
 import s0.p_2;
 
-import s5.l_2;
+import kotlin.Unit;
 
 import app.ui.theme.AppColors;
 
@@ -42,7 +42,7 @@ import z.x0_2;
  * with index 2. The card item must therefore be built with an index outside 0–2. If it were built
  * with 2, f would cast its item receiver to u_2.
  */
-public final class SettingsListContent extends f6.j_2 implements e6.f_2 {
+public final class SettingsListContent extends kotlin.jvm.internal.Lambda<Object> implements e6.f_2 {
     public final int index;
     public final m3_2 uiState;
     public final SettingsViewModel viewModel;
@@ -110,7 +110,7 @@ public final class SettingsListContent extends f6.j_2 implements e6.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         // obj2 must be an m_2 and obj3 a Number; other types fail here with ClassCastException.
         f(obj, (m_2) obj2, ((Number) obj3).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void f(Object receiver, m_2 composer, int changed) {

@@ -5,19 +5,19 @@ import composition.ComposeContextImpl;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextComponent;
 
-import units.TextSizes;
+import units.TextUnitKt;
 
 /**
  * One class serves three tab labels, chosen by kind; CHANNELS, MOVIES and SERIES are the only
  * instances made here.
  */
-public final class CategoryTabContent extends ArityLambda implements TwoArgFunction {
+public final class CategoryTabContent extends Lambda implements Function2 {
     public static final CategoryTabContent CHANNELS = new CategoryTabContent(0);
     public static final CategoryTabContent MOVIES = new CategoryTabContent(1);
     public static final CategoryTabContent SERIES = new CategoryTabContent(2);
@@ -37,14 +37,14 @@ public final class CategoryTabContent extends ArityLambda implements TwoArgFunct
                 // Draws unless changed masked with 11 equals 2 and the composer is skipping; e.g.
                 // changed 2 can skip, changed 3 always redraws.
                 if (((changed & 11) == 2 && ((ComposeContextImpl) composer).isSkipping()) ? false : true) {
-                    TextComponent.text("Channels", null, 0L, TextSizes.scaled(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextComponent.text("Channels", null, 0L, TextUnitKt.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     ((ComposeContextImpl) composer).skipGroup();
                 }
                 return;
             case 1:
                 if (((changed & 11) == 2 && ((ComposeContextImpl) composer).isSkipping()) ? false : true) {
-                    TextComponent.text("Movies", null, 0L, TextSizes.scaled(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextComponent.text("Movies", null, 0L, TextUnitKt.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     ((ComposeContextImpl) composer).skipGroup();
                 }
@@ -52,7 +52,7 @@ public final class CategoryTabContent extends ArityLambda implements TwoArgFunct
             // Any kind other than 0 or 1 shows "Series".
             default:
                 if (((changed & 11) == 2 && ((ComposeContextImpl) composer).isSkipping()) ? false : true) {
-                    TextComponent.text("Series", null, 0L, TextSizes.scaled(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextComponent.text("Series", null, 0L, TextUnitKt.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     ((ComposeContextImpl) composer).skipGroup();
                 }

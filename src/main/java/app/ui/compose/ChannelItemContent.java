@@ -2,15 +2,15 @@ package app.ui.compose;
 
 import com.lorlenix.iptv.data.model.Channel;
 
-import composition.ChangeFlags;
+import runtime.ComposerKt;
 import composition.ComposeContext;
 
 import kotlin.Unit;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ScreenKit;
 
@@ -18,14 +18,14 @@ import screens.ScreenKit;
  * Renders a channel as a card for kind 0 and as a row for any other kind, passing both click
  * handlers through unchanged.
  */
-public final class ChannelItemContent extends ArityLambda implements TwoArgFunction {
+public final class ChannelItemContent extends Lambda implements Function2 {
     public final int changed;
     public final Channel channel;
     public final int kind;
-    public final NoArgFunction onClick;
-    public final NoArgFunction onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
 
-    public ChannelItemContent(Channel channel, NoArgFunction onClick, NoArgFunction onLongClick, int changed, int kind) {
+    public ChannelItemContent(Channel channel, Function0 onClick, Function0 onLongClick, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.channel = channel;
@@ -41,10 +41,10 @@ public final class ChannelItemContent extends ArityLambda implements TwoArgFunct
     public final void renderChannelItem(ComposeContext composer, int changedFlags) {
         switch (this.kind) {
             case 0:
-                ScreenKit.channelCard(this.channel, this.onClick, this.onLongClick, composer, ChangeFlags.update(this.changed | 1));
+                ScreenKit.channelCard(this.channel, this.onClick, this.onLongClick, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                ScreenKit.channelRow(this.channel, this.onClick, this.onLongClick, composer, ChangeFlags.update(this.changed | 1));
+                ScreenKit.channelRow(this.channel, this.onClick, this.onLongClick, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 break;
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import arrange.Arrangements;
 import arrange.BoxPolicy;
-import arrange.CardScope;
+import layout.ColumnScope;
 import arrange.ColumnPolicy;
 import arrange.RowPolicy;
 import arrange.RowWeight;
@@ -15,13 +15,13 @@ import composable.RestartableLambda;
 
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
-import composition.LocalValues;
+import runtime.CompositionLocalMap;
 import composition.NodeApplier;
 import composition.UpdateScope;
 
 import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import geometry.OutlineShape;
 
@@ -30,39 +30,39 @@ import graphics.ColorOps;
 
 import images.RemoteImage;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconComponent;
 import material.SurfaceComponent;
 import material.TextComponent;
 
 import measure.ImageScaling;
-import measure.LayoutPolicy;
+import measure.MeasurePolicy;
 
 import modifiers.Alignments;
-import modifiers.BoxPlacement;
+import ui.Alignment;
 import modifiers.ModifierChain;
 import modifiers.ModifierRoot;
-import modifiers.VerticalPlacement;
+import ui.VerticalAlignment;
 
-import node.NodeConstructor;
-import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import node.ComposeNodeKt;
+import kotlin.jvm.functions.Function2;
 
-import outlined.GroupSteps;
+import helpers.ComposeHelpersKt;
 
 import screens.IconKit;
 import screens.ScreenKit;
 
 import shapes.RoundedShapes;
 
-import steps.ComposeSteps;
+import utils.ComposeUtilsKt;
 
 import app.ui.theme.AppColors;
 
 import typography.WeightStyle;
 
-import units.TextSizes;
+import units.TextUnitKt;
 
 import vector.VectorImage;
 
@@ -73,7 +73,7 @@ import widgets.WidgetKit;
  * column with an image box and a title, any other kind a padded row. selected switches text and
  * icon colours and, in layout 1, adds an overlay.
  */
-public final class MovieCardContent extends ArityLambda implements ThreeArgFunction {
+public final class MovieCardContent extends Lambda implements Function3 {
     public final int kind;
     public final Movie movie;
     public final boolean selected;
@@ -89,8 +89,8 @@ public final class MovieCardContent extends ArityLambda implements ThreeArgFunct
      * Each case opens composer groups and nodes in a fixed order; keep every start paired with its
      * closing call, since adding or dropping one on a single path shifts every group after it.
      */
-    public final void drawCard(CardScope scope, ComposeContext composer, int changed) {
-        VerticalPlacement rowVertical = Alignments.rowVertical;
+    public final void drawCard(ColumnScope scope, ComposeContext composer, int changed) {
+        VerticalAlignment rowVertical = Alignments.rowVertical;
         Integer zero = 0;
         ModifierRoot root = ModifierRoot.EMPTY;
         int kind = this.kind;
@@ -114,11 +114,11 @@ public final class MovieCardContent extends ArityLambda implements ThreeArgFunct
                 ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.l(fill, padding);
                 ComposeContextImpl impl = (ComposeContextImpl) composer;
                 impl.startGroup(693286680);
-                LayoutPolicy rowPolicy = RowPolicy.measure(Arrangements.rowStart, rowVertical, impl);
+                MeasurePolicy rowPolicy = RowPolicy.measure(Arrangements.rowStart, rowVertical, impl);
                 impl.startGroup(-1323940314);
                 int key = impl.compoundKey;
-                LocalValues locals = impl.currentLocals();
-                NodeConstructor constructor = NodeOps.constructor;
+                CompositionLocalMap locals = impl.currentLocals();
+                Function0 constructor = ComposeNodeKt.Constructor;
                 RestartableLambda content = androidx.compose.ui.layout.a_2.j(rowModifier);
                 // throw null only runs if invalidApplier returns; in Java it raises a
                 // NullPointerException, so no node is built under another applier.
@@ -134,13 +134,13 @@ public final class MovieCardContent extends ArityLambda implements ThreeArgFunct
                 } else {
                     impl.useNode();
                 }
-                WidgetKit.set(impl, rowPolicy, NodeOps.setPolicy);
-                WidgetKit.set(impl, locals, NodeOps.setLocals);
-                NodeSetter setKey = NodeOps.setKey;
+                WidgetKit.set(impl, rowPolicy, ComposeNodeKt.SetMeasurePolicy);
+                WidgetKit.set(impl, locals, ComposeNodeKt.SetCompositionLocalMap);
+                Function2 setKey = ComposeNodeKt.SetCompositeKeyHash;
                 // The key is written only when inserting or when the remembered value differs, so
                 // an unchanged key causes no node update.
                 if (impl.inserting || !ScreenKit.areSame(impl.rememberedValue(), key)) {
-                    ComposeSteps.updateKey(key, impl, key, setKey);
+                    ComposeUtilsKt.updateCompositeKeyHash(key, impl, key, setKey);
                 }
                 // The modifier's content lambda runs before the children group below is opened.
                 content.invoke(new UpdateScope(impl), impl, zero);
@@ -154,7 +154,7 @@ public final class MovieCardContent extends ArityLambda implements ThreeArgFunct
                 // Selected cards switch to the selected text colour; the trailing icon uses the
                 // same switch but falls back to accent.
                 long textColor = selected ? AppColors.Primary : AppColors.TextPrimary;
-                TextComponent.text(name, RowWeight.fill(), textColor, TextSizes.scaled(16), null, WeightStyle.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 199680, 3120, 120784);
+                TextComponent.text(name, RowWeight.fill(), textColor, TextUnitKt.sp(16), null, WeightStyle.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 199680, 3120, 120784);
                 VectorImage secondIcon = ScreenKit.accentIcon();
                 // Fixed colour for the second icon, independent of selection.
                 long secondIconColor = androidx.compose.ui.graphics.a_2.b(4293467747L);
@@ -167,7 +167,7 @@ public final class MovieCardContent extends ArityLambda implements ThreeArgFunct
                 IconComponent.icon(trailing, null, androidx.compose.foundation.layout.c_2.j(root, 32), trailingColor, impl, 432, 0);
                 // Closes the groups opened in this case in one call; keep it in step with the
                 // starts above.
-                GroupSteps.endGroups(impl, false, true, false, false);
+                ComposeHelpersKt.endLayoutGroups(impl, false, true, false, false);
                 return;
             }
             case 1: {
@@ -182,11 +182,11 @@ public final class MovieCardContent extends ArityLambda implements ThreeArgFunct
                 ComposeContextImpl impl = (ComposeContextImpl) composer;
                 // Column holding a box for the image and a title below it.
                 impl.startGroup(-483455358);
-                LayoutPolicy columnPolicy = ColumnPolicy.measure(Arrangements.columnTop, Alignments.columnHorizontal, impl);
+                MeasurePolicy columnPolicy = ColumnPolicy.measure(Arrangements.columnTop, Alignments.columnHorizontal, impl);
                 impl.startGroup(-1323940314);
                 int key = impl.compoundKey;
-                LocalValues locals = impl.currentLocals();
-                NodeConstructor constructor = NodeOps.constructor;
+                CompositionLocalMap locals = impl.currentLocals();
+                Function0 constructor = ComposeNodeKt.Constructor;
                 RestartableLambda content = androidx.compose.ui.layout.a_2.j(root);
                 // Checked once and reused for the nested image box and overlay nodes, which all
                 // use the same composer.
@@ -201,29 +201,29 @@ public final class MovieCardContent extends ArityLambda implements ThreeArgFunct
                 } else {
                     impl.useNode();
                 }
-                NodeSetter setPolicy = NodeOps.setPolicy;
+                Function2 setPolicy = ComposeNodeKt.SetMeasurePolicy;
                 WidgetKit.set(impl, columnPolicy, setPolicy);
-                NodeSetter setLocals = NodeOps.setLocals;
+                Function2 setLocals = ComposeNodeKt.SetCompositionLocalMap;
                 WidgetKit.set(impl, locals, setLocals);
-                NodeSetter setKey = NodeOps.setKey;
+                Function2 setKey = ComposeNodeKt.SetCompositeKeyHash;
                 if (impl.inserting || !ScreenKit.areSame(impl.rememberedValue(), key)) {
-                    ComposeSteps.updateKey(key, impl, key, setKey);
+                    ComposeUtilsKt.updateCompositeKeyHash(key, impl, key, setKey);
                 }
-                GroupSteps.invokeContent(impl, content, impl, zero, 2058660585);
+                ComposeHelpersKt.materialize(impl, content, impl, zero, 2058660585);
                 ModifierChain imageArea = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 0.67F);
                 float corner = 12;
                 ModifierChain clipped = androidx.compose.ui.draw.a_2.b(imageArea, RoundedShapes.corners(corner, corner));
                 long boxColor = AppColors.SurfaceHighlight;
                 OutlineShape plainShape = BackgroundShapes.PLAIN;
                 ModifierChain imageBox = androidx.compose.foundation.a_2.c(clipped, boxColor, plainShape);
-                BoxPlacement boxContent = Alignments.boxContent;
+                Alignment boxContent = Alignments.boxContent;
                 // The image box repeats the node setup above with its own policy, locals and key;
                 // constructor and setters are shared.
                 impl.startGroup(733328855);
-                LayoutPolicy boxPolicy = BoxPolicy.measure(boxContent, false, impl);
+                MeasurePolicy boxPolicy = BoxPolicy.measure(boxContent, false, impl);
                 impl.startGroup(-1323940314);
                 int boxKey = impl.compoundKey;
-                LocalValues boxLocals = impl.currentLocals();
+                CompositionLocalMap boxLocals = impl.currentLocals();
                 RestartableLambda boxLambda = androidx.compose.ui.layout.a_2.j(imageBox);
                 if (!validApplier) {
                     WidgetKit.invalidApplier();
@@ -238,9 +238,9 @@ public final class MovieCardContent extends ArityLambda implements ThreeArgFunct
                 WidgetKit.set(impl, boxPolicy, setPolicy);
                 WidgetKit.set(impl, boxLocals, setLocals);
                 if (impl.inserting || !ScreenKit.areSame(impl.rememberedValue(), boxKey)) {
-                    ComposeSteps.updateKey(boxKey, impl, boxKey, setKey);
+                    ComposeUtilsKt.updateCompositeKeyHash(boxKey, impl, boxKey, setKey);
                 }
-                GroupSteps.invokeContent(impl, boxLambda, impl, zero, 2058660585);
+                ComposeHelpersKt.materialize(impl, boxLambda, impl, zero, 2058660585);
                 // Used only to place the rating badge at the badge corner inside the image box.
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // An empty logo URL shows a muted placeholder icon instead of a remote image.
@@ -265,10 +265,10 @@ public final class MovieCardContent extends ArityLambda implements ThreeArgFunct
                     ModifierChain overlay = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c,
                             ColorOps.withAlpha(ColorOps.overlay, 0.4F), plainShape);
                     impl.startGroup(733328855);
-                    LayoutPolicy overlayPolicy = BoxPolicy.measure(boxContent, false, impl);
+                    MeasurePolicy overlayPolicy = BoxPolicy.measure(boxContent, false, impl);
                     impl.startGroup(-1323940314);
                     int overlayKey = impl.compoundKey;
-                    LocalValues overlayLocals = impl.currentLocals();
+                    CompositionLocalMap overlayLocals = impl.currentLocals();
                     RestartableLambda overlayLambda = androidx.compose.ui.layout.a_2.j(overlay);
                     // Same applier check as for the image box, using the value computed once
                     // above.
@@ -285,14 +285,14 @@ public final class MovieCardContent extends ArityLambda implements ThreeArgFunct
                     WidgetKit.set(impl, overlayPolicy, setPolicy);
                     WidgetKit.set(impl, overlayLocals, setLocals);
                     if (impl.inserting || !ScreenKit.areSame(impl.rememberedValue(), overlayKey)) {
-                        ComposeSteps.updateKey(overlayKey, impl, overlayKey, setKey);
+                        ComposeUtilsKt.updateCompositeKeyHash(overlayKey, impl, overlayKey, setKey);
                     }
                     overlayLambda.invoke(new UpdateScope(impl), impl, zero);
                     impl.startGroup(2058660585);
                     VectorImage icon = ScreenKit.overlayIcon();
                     long iconColor = ColorOps.onOverlay;
                     IconComponent.icon(icon, null, androidx.compose.foundation.layout.c_2.j(root, 48), iconColor, impl, 3504, 0);
-                    GroupSteps.endGroups(impl, false, true, false, false);
+                    ComposeHelpersKt.endLayoutGroups(impl, false, true, false, false);
                 }
                 impl.endGroup(false);
                 impl.startGroup(-1325785926);
@@ -304,17 +304,17 @@ public final class MovieCardContent extends ArityLambda implements ThreeArgFunct
                 }
                 // Paired with the starts of the rating group and the image box above; keep them in
                 // step.
-                GroupSteps.endGroups(impl, false, false, true, false);
+                ComposeHelpersKt.endLayoutGroups(impl, false, false, true, false);
                 impl.endGroup(false);
                 String name = movie.getName();
                 ModifierChain titlePadding = androidx.compose.foundation.layout.a_2.l(root, 10);
-                long titleSize = TextSizes.scaled(14);
+                long titleSize = TextUnitKt.sp(14);
                 WeightStyle weight = WeightStyle.emphasized;
                 // The title sits under the image box with padding 10 and is not weighted, unlike
                 // the row layouts.
                 TextComponent.text(name, titlePadding, selected ? AppColors.Primary : AppColors.TextPrimary, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0,
                         null, null, impl, 199728, 3120, 120784);
-                GroupSteps.endGroups(impl, false, true, false, false);
+                ComposeHelpersKt.endLayoutGroups(impl, false, true, false, false);
                 return;
             }
             default: {
@@ -331,11 +331,11 @@ public final class MovieCardContent extends ArityLambda implements ThreeArgFunct
                 ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.l(root, 16);
                 ComposeContextImpl impl = (ComposeContextImpl) composer;
                 impl.startGroup(693286680);
-                LayoutPolicy rowPolicy = RowPolicy.measure(Arrangements.rowStart, rowVertical, impl);
+                MeasurePolicy rowPolicy = RowPolicy.measure(Arrangements.rowStart, rowVertical, impl);
                 impl.startGroup(-1323940314);
                 int key = impl.compoundKey;
-                LocalValues locals = impl.currentLocals();
-                NodeConstructor constructor = NodeOps.constructor;
+                CompositionLocalMap locals = impl.currentLocals();
+                Function0 constructor = ComposeNodeKt.Constructor;
                 RestartableLambda content = androidx.compose.ui.layout.a_2.j(rowModifier);
                 if (!(impl.applier instanceof NodeApplier)) {
                     WidgetKit.invalidApplier();
@@ -347,11 +347,11 @@ public final class MovieCardContent extends ArityLambda implements ThreeArgFunct
                 } else {
                     impl.useNode();
                 }
-                WidgetKit.set(impl, rowPolicy, NodeOps.setPolicy);
-                WidgetKit.set(impl, locals, NodeOps.setLocals);
-                NodeSetter setKey = NodeOps.setKey;
+                WidgetKit.set(impl, rowPolicy, ComposeNodeKt.SetMeasurePolicy);
+                WidgetKit.set(impl, locals, ComposeNodeKt.SetCompositionLocalMap);
+                Function2 setKey = ComposeNodeKt.SetCompositeKeyHash;
                 if (impl.inserting || !ScreenKit.areSame(impl.rememberedValue(), key)) {
-                    ComposeSteps.updateKey(key, impl, key, setKey);
+                    ComposeUtilsKt.updateCompositeKeyHash(key, impl, key, setKey);
                 }
                 content.invoke(new UpdateScope(impl), impl, zero);
                 impl.startGroup(2058660585);
@@ -363,13 +363,13 @@ public final class MovieCardContent extends ArityLambda implements ThreeArgFunct
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(root, 12), impl);
                 String name = movie.getName();
                 long textColor = selected ? AppColors.Primary : AppColors.TextPrimary;
-                TextComponent.text(name, RowWeight.fill(), textColor, TextSizes.scaled(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                TextComponent.text(name, RowWeight.fill(), textColor, TextUnitKt.sp(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, impl, 3072, 3120, 120816);
                 VectorImage trailing = IconKit.trailingIcon();
                 long trailingColor = selected ? AppColors.Primary : AppColors.Primary;
                 // Trailing icon is 28 here, against 32 in kind 0.
                 IconComponent.icon(trailing, null, androidx.compose.foundation.layout.c_2.j(root, 28), trailingColor, impl, 432, 0);
-                GroupSteps.endGroups(impl, false, true, false, false);
+                ComposeHelpersKt.endLayoutGroups(impl, false, true, false, false);
                 return;
             }
         }
@@ -383,13 +383,13 @@ public final class MovieCardContent extends ArityLambda implements ThreeArgFunct
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawCard((CardScope) scopeArg, (ComposeContext) composerArg, ((Number) changedArg).intValue());
+                drawCard((ColumnScope) scopeArg, (ComposeContext) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                drawCard((CardScope) scopeArg, (ComposeContext) composerArg, ((Number) changedArg).intValue());
+                drawCard((ColumnScope) scopeArg, (ComposeContext) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                drawCard((CardScope) scopeArg, (ComposeContext) composerArg, ((Number) changedArg).intValue());
+                drawCard((ColumnScope) scopeArg, (ComposeContext) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -1,20 +1,20 @@
 package app.ui.compose;
 
-import composition.ChangeFlags;
+import runtime.ComposerKt;
 import composition.ComposeContext;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ScreenKit;
 
 /**
  * Kind 0 shows the label as a screen, any other kind as a section.
  */
-public final class TabLabelContent extends ArityLambda implements TwoArgFunction {
+public final class TabLabelContent extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final String text;
@@ -37,13 +37,13 @@ public final class TabLabelContent extends ArityLambda implements TwoArgFunction
             case 0: {
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
-                ScreenKit.labelScreen(ChangeFlags.update(flags | 1), composer, label);
+                ScreenKit.labelScreen(ComposerKt.updateChangedFlags(flags | 1), composer, label);
                 return unit;
             }
             default: {
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
-                ScreenKit.labelSection(ChangeFlags.update(flags | 1), composer, label);
+                ScreenKit.labelSection(ComposerKt.updateChangedFlags(flags | 1), composer, label);
                 return unit;
             }
         }

@@ -7,7 +7,7 @@ import com.lorlenix.iptv.data.model.Channel;
 import e0.b5_2;
 import e0.w0_2;
 
-import f6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import g0.m2_2;
 import g0.m_2;
@@ -27,7 +27,7 @@ import s.u_2;
 
 import s0.p_2;
 
-import s5.l_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 
@@ -39,7 +39,7 @@ import z.x0_2;
  * name, and a favorite icon only when isFavorite. Any other value: one row of icon, name and play
  * icon.
  */
-public final class ChannelCardContent extends j_2 implements e6.f_2 {
+public final class ChannelCardContent extends Lambda<Object> implements e6.f_2 {
     public final int variant;
     public final Channel channel;
     public final boolean selected;
@@ -461,7 +461,7 @@ public final class ChannelCardContent extends j_2 implements e6.f_2 {
 
     @Override // e6.f_2
     public final Object f(Object scope, Object composer, Object changed) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((u_2) scope, (m_2) composer, ((Number) changed).intValue());

@@ -5,12 +5,12 @@ import com.lorlenix.iptv.data.model.Channel;
 import e0.o0_2;
 import e0.z_2;
 
-import f6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import g0.m_2;
 import g0.q_2;
 
-import s5.l_2;
+import kotlin.Unit;
 
 import z.x0_2;
 
@@ -18,7 +18,7 @@ import z.x0_2;
  * Four card layouts chosen by variant, each wrapping the matching ChannelCardContent variant. Case
  * 0 passes no first modifier, and any value other than 0–2 uses corner 10 instead of 12.
  */
-public final class ChannelCardWrapper extends j_2 implements e6.f_2 {
+public final class ChannelCardWrapper extends Lambda<Object> implements e6.f_2 {
     public final int variant;
     public final Channel channel;
 
@@ -109,7 +109,7 @@ public final class ChannelCardWrapper extends j_2 implements e6.f_2 {
 
     @Override // e6.f_2
     public final Object f(Object selected, Object composer, Object changed) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((Boolean) selected, (m_2) composer, ((Number) changed).intValue());

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * PlayerActivity's onPlayerReady for the player screen: keeps the new player in
  * PlayerActivity.player, where its keys, pause and release reach it.
  */
-public final class PlayerReadyHandler implements e6.c_2 {
+public final class PlayerReadyHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     private final PlayerActivity activity;
 
     public PlayerReadyHandler(int kind, PlayerActivity activity) {
