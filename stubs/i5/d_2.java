@@ -1,16 +1,9 @@
 package i5;
 
-import java.util.AbstractList;
-
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
-import z5.a_2;
-
 /**
- * A shrunk class holding statics of several unrelated library classes (Kotlin's enum entries and
- * Result helpers, Room helpers, material icons, navigation). Stand-in: each member forwards to the
- * real library or to the stand-in that owns its role.
+ * A shrunk class holding statics of several unrelated library classes (Kotlin's Result helpers,
+ * Room helpers, material icons, navigation). Stand-in: each member forwards to the real library or
+ * to the stand-in that owns its role.
  */
 public final class d_2 {
     private d_2() {
@@ -19,30 +12,6 @@ public final class d_2 {
     /** throwOnFailure. */
     public static void T0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** kotlin.enums.EnumEntriesKt.enumEntries. */
-    public static <E extends Enum<E>> a_2<E> I(E[] entries) {
-        EnumEntries<E> real = EnumEntriesKt.enumEntries(entries);
-        return new Entries<>(real);
-    }
-
-    private static final class Entries<E extends Enum<E>> extends AbstractList<E> implements a_2<E> {
-        private final EnumEntries<E> real;
-
-        Entries(EnumEntries<E> real) {
-            this.real = real;
-        }
-
-        @Override
-        public E get(int index) {
-            return real.get(index);
-        }
-
-        @Override
-        public int size() {
-            return real.size();
-        }
     }
 
     /** Room's CursorUtil.getColumnIndexOrThrow. */
