@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.XtreamServer
 
-/** Issue 10's screens, opened from the dashboard with a saved connection and driven through their views. */
+/** The browse screens (live TV, movies, series, EPG), opened from the dashboard with a saved connection and driven through their views. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseScreensTest {
     private val server = XtreamServer.start(0)
@@ -67,7 +67,9 @@ class BrowseScreensTest {
     @Test
     fun liveTvChoosesACategoryPlaysAndMarksAFavourite() {
         tap("Live TV")
+        // The channels and the categories load side by side: wait for both.
         card("Cartoon Corner")
+        card("Kids")
         assertTrue(texts().containsAll(listOf("Categories", "All Channels", "News", "Sports", "Kids", "City News 24", "Goal Live")))
         tap("Sports")
         waitFor { "City News 24" !in texts() }
