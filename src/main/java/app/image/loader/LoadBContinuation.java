@@ -1,4 +1,4 @@
-package app.player;
+package app.image.loader;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.options.SourceSpec;

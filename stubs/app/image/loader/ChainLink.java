@@ -1,4 +1,4 @@
-package app.player;
+package app.image.loader;
 
 /** Image loader stand-in: a link of a load chain (only a type here). */
 public interface ChainLink {

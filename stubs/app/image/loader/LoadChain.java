@@ -1,4 +1,4 @@
-package app.player;
+package app.image.loader;
 
 import app.request.LoadRequest;
 

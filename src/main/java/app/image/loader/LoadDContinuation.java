@@ -1,4 +1,4 @@
-package app.player;
+package app.image.loader;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
