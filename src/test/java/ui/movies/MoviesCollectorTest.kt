@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The first commit's FlowCollector filling MoviesViewModel's state on its viewModelScope. */
+/** MoviesCollector, the FlowCollector that fills MoviesViewModel's state on its viewModelScope. */
 @RunWith(RobolectricTestRunner::class)
 class MoviesCollectorTest {
     @Test
