@@ -61,14 +61,14 @@ public final class CacheCleanup extends SuspendLambda implements Function2<Objec
         // Rethrows if the coroutine was resumed with a failure.
         Support.throwOnFailure(obj);
         Transition transition = this.$transition;
-        Object sessionId = transition.getCurrentState();
-        State lastSessionId = transition.targetState;
+        Object currentState = transition.getCurrentState();
+        State targetState = transition.targetState;
         // Once both states agree, complete every visible entry and drop keys other than the current one.
-        if (Checks.areEqual(sessionId, lastSessionId.getValue())) {
+        if (Checks.areEqual(currentState, targetState.getValue())) {
             // Entries are removed from the navigator's store. The visible entries state itself is
             // left as is.
-            for (NavBackStackEntry mediaItem : (List<NavBackStackEntry>) this.$visibleEntries.getValue()) {
-                this.$navigator.getStore().remove(mediaItem);
+            for (NavBackStackEntry visibleEntry : (List<NavBackStackEntry>) this.$visibleEntries.getValue()) {
+                this.$navigator.getStore().remove(visibleEntry);
             }
             // Keys are gathered first and removed afterwards, because removing from zIndices
             // while iterating its entry set can throw ConcurrentModificationException.
@@ -76,7 +76,7 @@ public final class CacheCleanup extends SuspendLambda implements Function2<Objec
             Map zIndices = this.$zIndices;
             for (Map.Entry entry : (Set<Map.Entry>) zIndices.entrySet()) {
                 // Throws if the stored last value is null or not a NavBackStackEntry.
-                if (!Checks.areEqual(entry.getKey(), ((NavBackStackEntry) lastSessionId.getValue()).id)) {
+                if (!Checks.areEqual(entry.getKey(), ((NavBackStackEntry) targetState.getValue()).id)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -51,13 +51,13 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     /**
      * Cases 0 to 2 all replay screenContent with identical arguments. The last int picks the case.
      */
-    public ComposableWrapper(NavController screenData, NavGraph uiState, Modifier modifier, Alignment styleSet, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int changedFlags, int defaultsFlags, int i) {
+    public ComposableWrapper(NavController navController, NavGraph graph, Modifier modifier, Alignment contentAlignment, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int changedFlags, int defaultsFlags, int i) {
         super(2);
         this.$case = i;
-        this.$data = screenData;
-        this.$uiState = uiState;
+        this.$data = navController;
+        this.$uiState = graph;
         this.$callback = modifier;
-        this.$styleSet = styleSet;
+        this.$styleSet = contentAlignment;
         this.$modifier$inlined = function1;
         this.$content$inlined = function12;
         this.$args$inlined = function13;
@@ -90,18 +90,18 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 return;
             default:
                 {
-                    Transition sessionStore = (Transition) data;
+                    Transition transition = (Transition) data;
                     Function1 function1 = this.$modifier$inlined;
                     Modifier modifier = this.$callback;
-                    EnterTransition contentState = (EnterTransition) uiState;
-                    ExitTransition contentStyle = (ExitTransition) styleSet;
+                    EnterTransition enter = (EnterTransition) uiState;
+                    ExitTransition exit = (ExitTransition) styleSet;
                     Function2 function2 = (Function2) content;
                     // args is null when this object was built by the second constructor.
                     Helpers.consume(args);
                     // Case 3 and any other unlisted case replay animatedEnterExit. data, uiState
                     // and styleSet must then hold a Transition, an EnterTransition and an
                     // ExitTransition.
-                    VisibilityAnimations.animatedEnterExit(sessionStore, function1, modifier, contentState, contentStyle, function2, (Function3) style, composer, ComposerKt.updateChangedFlags(changedFlags | 1), this.$defaultsFlags);
+                    VisibilityAnimations.animatedEnterExit(transition, function1, modifier, enter, exit, function2, (Function3) style, composer, ComposerKt.updateChangedFlags(changedFlags | 1), this.$defaultsFlags);
                     return;
                 }
         }
@@ -130,14 +130,14 @@ public final class ComposableWrapper extends Lambda implements Function2 {
      * Always case 3. Fields go into the same slots that the default branch of render reads them
      * from.
      */
-    public ComposableWrapper(Transition sessionStore, Function1 function1, Modifier modifier, EnterTransition contentState, ExitTransition contentStyle, Function2 function2, Function3 function3, int changedFlags, int defaultsFlags) {
+    public ComposableWrapper(Transition transition, Function1 function1, Modifier modifier, EnterTransition enter, ExitTransition exit, Function2 function2, Function3 function3, int changedFlags, int defaultsFlags) {
         super(2);
         this.$case = 3;
-        this.$data = sessionStore;
+        this.$data = transition;
         this.$modifier$inlined = function1;
         this.$callback = modifier;
-        this.$uiState = contentState;
-        this.$styleSet = contentStyle;
+        this.$uiState = enter;
+        this.$styleSet = exit;
         this.$content$inlined = function2;
         this.$args$inlined = null;
         this.$style$inlined = function3;

@@ -37,8 +37,8 @@ import runtime.MutableState;
 import saveable.SaveableStateHolder;
 
 /**
- * Case 0 shows a sheet for a media item inside animated content. Any other case draws one series
- * card in a lazy grid cell.
+ * Case 0 shows a back-stack entry's destination inside animated content. Any other case draws one
+ * series card in a lazy grid cell.
  */
 public final class ItemContent extends Lambda implements Function4 {
     public final int $case;
@@ -62,13 +62,13 @@ public final class ItemContent extends Lambda implements Function4 {
             case 0:
                 {
                     AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                    NavBackStackEntry mediaItem = (NavBackStackEntry) obj2;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     // Find the last visible entry equal to the one being shown.
                     List values = (List) ((MutableState) callback).getValue();
                     // Scans backwards, so with duplicates the last matching entry is used. An
-                    // empty list or no match leaves previous null, and then no sheet is shown.
+                    // empty list or no match leaves previous null, and then nothing is shown.
                     ListIterator listIterator = values.listIterator(values.size());
                     Object previous;
                     do {
@@ -77,10 +77,10 @@ public final class ItemContent extends Lambda implements Function4 {
                             break;
                         }
                         previous = listIterator.previous();
-                    } while (!Checks.areEqual(mediaItem, (NavBackStackEntry) previous));
-                    NavBackStackEntry mediaItem2 = (NavBackStackEntry) previous;
-                    if (mediaItem2 != null) {
-                        NavBackStackEntryProviderKt.LocalOwnersProvider(mediaItem2, (SaveableStateHolder) uiState, ComposableLambdas.composableLambda(composer, -1425390790, new DestinationContent(mediaItem2, 10, animatedContentScope)), composer, 456);
+                    } while (!Checks.areEqual(entry, (NavBackStackEntry) previous));
+                    NavBackStackEntry visibleEntry = (NavBackStackEntry) previous;
+                    if (visibleEntry != null) {
+                        NavBackStackEntryProviderKt.LocalOwnersProvider(visibleEntry, (SaveableStateHolder) uiState, ComposableLambdas.composableLambda(composer, -1425390790, new DestinationContent(visibleEntry, 10, animatedContentScope)), composer, 456);
                     }
                     return unit;
                 }

@@ -88,12 +88,12 @@ public final class ScreenLambda extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 {
-                    NavController screenData = (NavController) holder;
+                    NavController navController = (NavController) holder;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) callback;
                     // Move the observer from the previous owner to the new one.
-                    if (!Checks.areEqual(lifecycleOwner, screenData.owner)) {
-                        LifecycleOwner lifecycleOwner2 = screenData.owner;
-                        ScreenObserver screenObserver = screenData.observer;
+                    if (!Checks.areEqual(lifecycleOwner, navController.owner)) {
+                        LifecycleOwner lifecycleOwner2 = navController.owner;
+                        ScreenObserver screenObserver = navController.observer;
                         // The previous owner is null on the first run, so there is nothing to
                         // remove then.
                         if (lifecycleOwner2 != null) {
@@ -105,7 +105,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                         // Removal comes before adding, so the observer is never registered on two
                         // lifecycles at once. The owner is recorded first so the next call
                         // compares against it.
-                        screenData.owner = lifecycleOwner;
+                        navController.owner = lifecycleOwner;
                         lifecycleOwner.getLifecycle().addObserver(screenObserver);
                     }
                     // A fresh result is returned even when the owner did not change.
